@@ -1,0 +1,4 @@
+@ParametersAreNonnullByDefault
+package com.teamdev.jxbrowser.capture.event;
+
+import javax.annotation.ParametersAreNonnullByDefault;

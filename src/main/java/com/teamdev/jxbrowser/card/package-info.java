@@ -1,0 +1,4 @@
+@ParametersAreNonnullByDefault
+package com.teamdev.jxbrowser.card;
+
+import javax.annotation.ParametersAreNonnullByDefault;

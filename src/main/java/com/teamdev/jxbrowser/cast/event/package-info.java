@@ -1,0 +1,4 @@
+@ParametersAreNonnullByDefault
+package com.teamdev.jxbrowser.cast.event;
+
+import javax.annotation.ParametersAreNonnullByDefault;

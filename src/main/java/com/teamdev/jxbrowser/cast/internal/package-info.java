@@ -1,0 +1,4 @@
+@ParametersAreNonnullByDefault
+package com.teamdev.jxbrowser.cast.internal;
+
+import javax.annotation.ParametersAreNonnullByDefault;

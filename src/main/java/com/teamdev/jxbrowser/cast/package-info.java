@@ -1,0 +1,4 @@
+@ParametersAreNonnullByDefault
+package com.teamdev.jxbrowser.cast;
+
+import javax.annotation.ParametersAreNonnullByDefault;

@@ -1,0 +1,4 @@
+@ParametersAreNonnullByDefault
+package com.teamdev.jxbrowser.extensions.event;
+
+import javax.annotation.ParametersAreNonnullByDefault;

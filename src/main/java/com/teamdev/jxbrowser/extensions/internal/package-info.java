@@ -1,0 +1,4 @@
+@ParametersAreNonnullByDefault
+package com.teamdev.jxbrowser.extensions.internal;
+
+import javax.annotation.ParametersAreNonnullByDefault;

@@ -1,0 +1,4 @@
+@ParametersAreNonnullByDefault
+package com.teamdev.jxbrowser.password;
+
+import javax.annotation.ParametersAreNonnullByDefault;

@@ -1,0 +1,4 @@
+@ParametersAreNonnullByDefault
+package com.teamdev.jxbrowser.plugin.event;
+
+import javax.annotation.ParametersAreNonnullByDefault;
