@@ -1,0 +1,34 @@
+package com.teamdev.jxbrowser.internal;
+
+import com.teamdev.jxbrowser.Closeable;
+import com.teamdev.jxbrowser.ObjectClosedException;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+/**
+ * The base of the objects that can be closed. Subclasses call {@link #checkNotClosed()} before
+ * any use, so a closed object refuses to be used.
+ */
+public class CloseableImpl implements Closeable {
+
+    private final AtomicBoolean closed = new AtomicBoolean();
+
+    /**
+     * Throws {@link ObjectClosedException} if this object is closed.
+     */
+    protected final void checkNotClosed() {
+        if (isClosed()) {
+            throw new ObjectClosedException();
+        }
+    }
+
+    @Override
+    public void close() {
+        closed.set(true);
+    }
+
+    @Override
+    public boolean isClosed() {
+        return closed.get();
+    }
+}
