@@ -1,0 +1,30 @@
+/*
+ * Stand-in for the set of RPC services a Chromium process offers.
+ */
+package com.teamdev.jxbrowser.standin;
+
+import com.teamdev.jxbrowser.standin.engine.EngineFactoryService;
+import com.teamdev.jxbrowser.standin.engine.EngineService;
+import com.teamdev.jxbrowser.standin.engine.NativeThemeService;
+
+import java.util.List;
+
+/**
+ * The services of the stand-in. Add a service by adding it to the list.
+ */
+final class Services {
+
+    private Services() {
+    }
+
+    static Handlers handlers(Standin standin) {
+        List<StandinService> services = List.of(
+                new EngineFactoryService(standin),
+                new EngineService(standin),
+                new NativeThemeService(standin)
+        );
+        Handlers handlers = new Handlers();
+        services.forEach(service -> service.register(handlers));
+        return handlers;
+    }
+}
