@@ -19,11 +19,6 @@ public final class Main {
 
     public static void main(String[] args) throws Exception {
         Switches switches = Switches.parse(args);
-        // Test knob: end before connecting, as a Chromium that fails to start.
-        String startupExit = System.getenv("STANDIN_STARTUP_EXIT");
-        if (startupExit != null) {
-            System.exit(Integer.parseInt(startupExit));
-        }
         int port = Integer.parseInt(switches.required("jxbrowser-ipc-port"));
         String token = switches.required("jxbrowser-ipc-token");
         switches.value("jxbrowser-parent-pid")
