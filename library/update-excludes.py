@@ -54,8 +54,12 @@ def failing_protos():
 
 
 def build():
-    r = run("mvn", "-B", "-q", "install", "-DskipTests", "-Dmaven.compiler.failOnError=false", cwd=ROOT,
-            capture_output=True)
+    quick = ["-pl", "deps,generator,library"]  # the stand-in is only a test dependency, once installed
+    for modules in (quick, []):
+        r = run("mvn", "-B", "-q", "install", "-Dmaven.test.skip=true", "-Dlibrary.skipMain=true", *modules,
+                cwd=ROOT, capture_output=True)
+        if r.returncode == 0:
+            break
     if r.returncode:
         sys.exit("update-excludes: the build failed before compiling the library")
 
