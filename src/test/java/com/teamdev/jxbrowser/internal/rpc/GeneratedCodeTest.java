@@ -1,14 +1,20 @@
-package com.teamdev.jxbrowser.extensions.internal.rpc;
+package com.teamdev.jxbrowser.internal.rpc;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.teamdev.jxbrowser.internal.rpc.ExtensionId;
+import com.teamdev.jxbrowser.browser.internal.rpc.GpuStub;
+import com.teamdev.jxbrowser.browser.internal.rpc.PaintDialog;
+import com.teamdev.jxbrowser.cast.internal.rpc.MediaReceiverDiscovered;
+import com.teamdev.jxbrowser.cast.internal.rpc.MediaReceiversStub;
+import com.teamdev.jxbrowser.extensions.internal.rpc.ExtensionPermission;
+import com.teamdev.jxbrowser.extensions.internal.rpc.ExtensionUninstalled;
 import java.lang.reflect.Proxy;
 import org.junit.jupiter.api.Test;
 
 /**
- * Checks what the project's protoc plugin adds to the generated classes.
+ * Checks what the project's protoc plugin (generator/) adds to the generated code.
  */
 class GeneratedCodeTest {
 
@@ -34,5 +40,14 @@ class GeneratedCodeTest {
                 com.teamdev.jxbrowser.extensions.ExtensionPermission.values()) {
             assertEquals(value, ExtensionPermission.fromPublic(value).toPublic());
         }
+    }
+
+    @Test
+    void stubFindsStreamingMethodByEventAndCallbackRequestClass() {
+        assertEquals("WhenReceiverDiscovered", new MediaReceiversStub(null)
+                .methodDescriptor(MediaReceiverDiscovered.class).orElseThrow().getName());
+        GpuStub gpu = new GpuStub(null);
+        assertEquals("OnPaintDialog", gpu.methodDescriptor(PaintDialog.Request.class).orElseThrow().getName());
+        assertTrue(gpu.methodDescriptor(PaintDialog.class).isEmpty());
     }
 }
