@@ -1,0 +1,138 @@
+package com.teamdev.jxbrowser.profile.internal;
+
+import com.teamdev.jxbrowser.card.internal.CreditCardsImpl;
+import com.teamdev.jxbrowser.cast.internal.MediaCastingImpl;
+import com.teamdev.jxbrowser.cookie.internal.CookieStoreImpl;
+import com.teamdev.jxbrowser.engine.internal.EngineImpl;
+import com.teamdev.jxbrowser.extensions.internal.ExtensionsImpl;
+import com.teamdev.jxbrowser.internal.CloseableImpl;
+import com.teamdev.jxbrowser.internal.IdMap;
+import com.teamdev.jxbrowser.internal.Preconditions;
+import com.teamdev.jxbrowser.internal.rpc.ProfileId;
+import com.teamdev.jxbrowser.net.proxy.internal.ProxyImpl;
+import com.teamdev.jxbrowser.password.internal.PasswordStoreImpl;
+import com.teamdev.jxbrowser.plugin.internal.PluginsImpl;
+import com.teamdev.jxbrowser.profile.Profile;
+import com.teamdev.jxbrowser.profile.internal.rpc.ClearProfileDataRequest;
+import com.teamdev.jxbrowser.time.TimeRange;
+import com.teamdev.jxbrowser.time.internal.rpc.Timestamp;
+import com.teamdev.jxbrowser.user.internal.UserDataProfilesImpl;
+
+import java.util.List;
+
+/**
+ * A profile of an engine and the services that work on its data.
+ */
+public final class ProfileImpl extends CloseableImpl implements Profile {
+
+    private static final IdMap<ProfileId, ProfileImpl> profiles = new IdMap<>();
+
+    private final ProfileId id;
+    private final EngineImpl engine;
+    private final CookieStoreImpl cookieStore;
+    private final ProxyImpl proxy;
+    private final PluginsImpl plugins;
+    private final ExtensionsImpl extensions;
+    private final PasswordStoreImpl passwordStore;
+    private final CreditCardsImpl creditCards;
+    private final UserDataProfilesImpl userDataProfiles;
+    private final MediaCastingImpl mediaCasting;
+
+    /**
+     * Returns the live profile with the given {@code id}.
+     *
+     * @throws IllegalStateException if there's no such profile
+     */
+    public static ProfileImpl of(ProfileId id) {
+        Preconditions.checkNotNull(id);
+        return profiles.find(id).orElseThrow(
+                () -> new IllegalStateException("No profile with the ID: " + id.getUuid()));
+    }
+
+    public ProfileImpl(ProfileId id, EngineImpl engine) {
+        this.id = Preconditions.checkNotNull(id);
+        this.engine = Preconditions.checkNotNull(engine);
+        profiles.put(id, this);
+        cookieStore = new CookieStoreImpl(this);
+        proxy = new ProxyImpl(this);
+        plugins = new PluginsImpl(this);
+        extensions = new ExtensionsImpl(this);
+        passwordStore = new PasswordStoreImpl(this);
+        creditCards = new CreditCardsImpl(this);
+        userDataProfiles = new UserDataProfilesImpl(this);
+        mediaCasting = new MediaCastingImpl(this);
+    }
+
+    public ProfileId id() {
+        return id;
+    }
+
+    public EngineImpl engine() {
+        return engine;
+    }
+
+    /**
+     * Returns the request that clears the data of this profile stored in the {@code range}.
+     */
+    public ClearProfileDataRequest clearProfileDataRequest(TimeRange range) {
+        Preconditions.checkNotNull(range);
+        return ClearProfileDataRequest.newBuilder()
+                                      .setProfileId(id)
+                                      .setStart(Timestamp.cast(range.start()))
+                                      .setEnd(Timestamp.cast(range.end()))
+                                      .build();
+    }
+
+    public CookieStoreImpl cookieStore() {
+        checkNotClosed();
+        return cookieStore;
+    }
+
+    public ProxyImpl proxy() {
+        checkNotClosed();
+        return proxy;
+    }
+
+    public PluginsImpl plugins() {
+        checkNotClosed();
+        return plugins;
+    }
+
+    @Override
+    public ExtensionsImpl extensions() {
+        checkNotClosed();
+        return extensions;
+    }
+
+    public PasswordStoreImpl passwordStore() {
+        checkNotClosed();
+        return passwordStore;
+    }
+
+    public CreditCardsImpl creditCards() {
+        checkNotClosed();
+        return creditCards;
+    }
+
+    public UserDataProfilesImpl userDataProfiles() {
+        checkNotClosed();
+        return userDataProfiles;
+    }
+
+    public MediaCastingImpl mediaCasting() {
+        checkNotClosed();
+        return mediaCasting;
+    }
+
+    @Override
+    public void close() {
+        if (isClosed()) {
+            return;
+        }
+        List.of(cookieStore, proxy, plugins, extensions, passwordStore, creditCards,
+                userDataProfiles, mediaCasting)
+            .forEach(CloseableImpl::close);
+        profiles.remove(id);
+        super.close();
+    }
+}

@@ -1,0 +1,55 @@
+package com.teamdev.jxbrowser.engine.internal;
+
+import static com.teamdev.jxbrowser.engine.RenderingMode.OFF_SCREEN;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.teamdev.jxbrowser.ObjectClosedException;
+import com.teamdev.jxbrowser.engine.Engine;
+import com.teamdev.jxbrowser.engine.EngineInitializationException;
+import com.teamdev.jxbrowser.engine.EngineOptions;
+import com.teamdev.jxbrowser.engine.Theme;
+import com.teamdev.jxbrowser.internal.rpc.EngineStub;
+import com.teamdev.jxbrowser.internal.rpc.ServiceConnectionImpl;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import org.junit.jupiter.api.Test;
+
+class EngineImplTest {
+
+    @Test
+    void newInstanceIsRefusedAtTheLicense() {
+        EngineOptions options = EngineOptions.newBuilder(OFF_SCREEN).licenseKey("ABCD-1234").build();
+
+        var e = assertThrows(EngineInitializationException.class, () -> Engine.newInstance(options));
+
+        assertTrue(e.getMessage().contains("INVALID_SIGNATURE"), e.getMessage());
+    }
+
+    @Test
+    void newInstanceWithoutKeyIsRefused() {
+        var e = assertThrows(EngineInitializationException.class, () -> Engine.newInstance(OFF_SCREEN));
+
+        assertTrue(e.getMessage().contains("NO_LICENSE"), e.getMessage());
+    }
+
+    @Test
+    void startsBehindTheLicenseCheckAndCloses() {
+        EngineOptions options = EngineOptions.newBuilder(OFF_SCREEN).build();
+        EngineImpl engine = Engines.startBehindLicenseCheck(options);
+
+        var rpc = new ServiceConnectionImpl<>(engine.id(), engine.connection(), EngineStub::new);
+        String userDataDir = rpc.invoke(rpc.stub()::getUserDataDir, engine.id()).getValue();
+        assertEquals(options.userDataDir().toAbsolutePath(), Path.of(userDataDir));
+        engine.setTheme(Theme.DARK);
+        assertEquals(Theme.DARK, engine.theme());
+
+        engine.close();
+
+        assertTrue(engine.isClosed());
+        assertFalse(Files.exists(options.userDataDir()));
+        assertThrows(ObjectClosedException.class, engine::theme);
+    }
+}
