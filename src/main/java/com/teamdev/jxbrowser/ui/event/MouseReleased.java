@@ -1,0 +1,141 @@
+package com.teamdev.jxbrowser.ui.event;
+
+import com.teamdev.jxbrowser.internal.Preconditions;
+import com.teamdev.jxbrowser.ui.KeyModifiers;
+import com.teamdev.jxbrowser.ui.MouseButton;
+import com.teamdev.jxbrowser.ui.MouseModifiers;
+import com.teamdev.jxbrowser.ui.Point;
+
+/**
+ * A mouse button has been released.
+ */
+public interface MouseReleased {
+
+    /**
+     * Creates a new {@code Builder}.
+     *
+     * @param location the location relative to the browser
+     */
+    static Builder newBuilder(Point location) {
+        Preconditions.checkNotNull(location);
+        return new Builder(location);
+    }
+
+    /**
+     * Returns the location relative to the browser.
+     */
+    default Point location() {
+        return rpc(this).getLocation();
+    }
+
+    /**
+     * Returns the mouse button that changed its state.
+     */
+    default MouseButton button() {
+        return rpc(this).getButton().toPublic();
+    }
+
+    /**
+     * Returns the number of consecutive clicks.
+     */
+    default int clickCount() {
+        return rpc(this).getClickCount();
+    }
+
+    /**
+     * Returns the keyboard modifiers held down.
+     */
+    default KeyModifiers keyModifiers() {
+        return rpc(this).getKeyModifiers();
+    }
+
+    /**
+     * Returns the mouse buttons held down.
+     */
+    default MouseModifiers mouseModifiers() {
+        return rpc(this).getMouseModifiers();
+    }
+
+    /**
+     * Returns the location relative to the screen.
+     */
+    default Point locationOnScreen() {
+        return rpc(this).getLocationOnScreen();
+    }
+
+    private static com.teamdev.jxbrowser.ui.event.internal.rpc.MouseReleased rpc(
+            MouseReleased event) {
+        return (com.teamdev.jxbrowser.ui.event.internal.rpc.MouseReleased) event;
+    }
+
+    /**
+     * Builds {@code MouseReleased} in the fluent manner.
+     */
+    final class Builder {
+
+        private final com.teamdev.jxbrowser.ui.event.internal.rpc.MouseReleased.Builder builder =
+                com.teamdev.jxbrowser.ui.event.internal.rpc.MouseReleased.newBuilder();
+
+        private Builder(Point location) {
+            builder.setLocation((com.teamdev.jxbrowser.ui.internal.rpc.Point) location);
+            builder.setButton(com.teamdev.jxbrowser.ui.internal.rpc.MouseButton.PRIMARY);
+            builder.setClickCount(1);
+        }
+
+        /**
+         * Sets the mouse button that changed its state.
+         */
+        public Builder button(MouseButton button) {
+            Preconditions.checkNotNull(button);
+            builder.setButton(
+                    com.teamdev.jxbrowser.ui.internal.rpc.MouseButton.fromPublic(button));
+            return this;
+        }
+
+        /**
+         * Sets the number of consecutive clicks.
+         */
+        public Builder clickCount(int clickCount) {
+            Preconditions.checkArgument(clickCount >= 0, "Click count must not be negative.");
+            builder.setClickCount(clickCount);
+            return this;
+        }
+
+        /**
+         * Sets the keyboard modifiers held down.
+         */
+        public Builder keyModifiers(KeyModifiers keyModifiers) {
+            Preconditions.checkNotNull(keyModifiers);
+            builder.setKeyModifiers(
+                    (com.teamdev.jxbrowser.ui.event.internal.rpc.KeyModifiers) keyModifiers);
+            return this;
+        }
+
+        /**
+         * Sets the mouse buttons held down.
+         */
+        public Builder mouseModifiers(MouseModifiers mouseModifiers) {
+            Preconditions.checkNotNull(mouseModifiers);
+            builder.setMouseModifiers(
+                    (com.teamdev.jxbrowser.ui.event.internal.rpc.MouseModifiers) mouseModifiers);
+            return this;
+        }
+
+        /**
+         * Sets the location relative to the screen.
+         */
+        public Builder locationOnScreen(Point locationOnScreen) {
+            Preconditions.checkNotNull(locationOnScreen);
+            builder.setLocationOnScreen(
+                    (com.teamdev.jxbrowser.ui.internal.rpc.Point) locationOnScreen);
+            return this;
+        }
+
+        /**
+         * Builds the {@code MouseReleased}.
+         */
+        public MouseReleased build() {
+            return builder.build();
+        }
+    }
+}
