@@ -1,0 +1,16 @@
+package com.teamdev.jxbrowser.browser.event;
+
+import com.teamdev.jxbrowser.browser.Browser;
+import com.teamdev.jxbrowser.browser.internal.BrowserImpl;
+
+/**
+ * An event indicating that the render process of the browser has terminated.
+ */
+public interface RenderProcessTerminated extends BrowserEvent {
+
+    @Override
+    default Browser browser() {
+        return BrowserImpl.of(
+                com.teamdev.jxbrowser.browser.internal.rpc.RenderProcessTerminated.cast(this).getBrowserId());
+    }
+}

@@ -1,0 +1,7 @@
+package com.teamdev.jxbrowser.fullscreen;
+
+/**
+ * The fullscreen mode of a browser.
+ */
+public interface FullScreen {
+}

@@ -1,0 +1,7 @@
+package com.teamdev.jxbrowser.search;
+
+/**
+ * The result of a text search.
+ */
+public interface FindResult {
+}
