@@ -7,6 +7,7 @@ Run from the repository root: python3 library/update-excludes.py
 import glob
 import os
 import re
+import shutil
 import subprocess
 import sys
 
@@ -31,9 +32,10 @@ def replace_block(text, name, lines, indent):
     return pattern.sub(lambda m: begin + "\n" + body + indent + end, text)
 
 
-def write_pom(protos, javas):
+def write_pom(protos, javas, tests=()):
     with open(POM) as f:
         text = f.read()
+    text = replace_block(text, "test-excludes", [f"<testExclude>{j}</testExclude>" for j in tests], " " * 24)
     text = replace_block(text, "proto-excludes", [f'<exclude name="{p}"/>' for p in protos], " " * 40)
     text = replace_block(text, "excludes", [f"<exclude>{j}</exclude>" for j in javas], " " * 24)
     with open(POM, "w") as f:
@@ -72,13 +74,14 @@ def classpath():
         return f.read().strip()
 
 
-def failing_java(cp):
+def failing_java(cp, bases=(JAVA, GENERATED), out=os.path.join(TARGET, "excludes-classes")):
+    shutil.rmtree(out, ignore_errors=True)
+    os.makedirs(out)
     sources = {}
-    for base in (JAVA, GENERATED):
+    for base in bases:
         for path in glob.glob(os.path.join(base, "**", "*.java"), recursive=True):
             sources[os.path.realpath(path)] = os.path.relpath(path, base)
     excluded = set()
-    out = os.path.join(TARGET, "excludes-classes")
     while True:
         files = [p for p in sources if p not in excluded]
         with open(os.path.join(TARGET, "excludes-files.txt"), "w") as f:
@@ -96,12 +99,13 @@ def failing_java(cp):
     return sorted({sources[p] for p in excluded})
 
 
-def write_readme(protos, javas):
+def write_readme(protos, javas, tests):
     if not os.path.exists(README):
         return
     with open(README) as f:
         text = f.read()
-    lines = [f"- `src/main/proto/{p}`" for p in protos] + [f"- `{j}`" for j in javas]
+    lines = ([f"- `src/main/proto/{p}`" for p in protos] + [f"- `{j}`" for j in javas]
+             + [f"- test `{j}`" for j in tests])
     if not lines:
         lines = ["- nothing"]
     text = replace_block(text, "left-out", lines, "")
@@ -117,10 +121,14 @@ def main():
     protos = failing_protos()
     write_pom(protos, [])
     build()
-    javas = failing_java(classpath())
-    write_pom(protos, javas)
-    write_readme(protos, javas)
-    print(f"update-excludes: {len(protos)} .proto and {len(javas)} Java files left out")
+    cp = classpath()
+    javas = failing_java(cp)
+    main_classes = os.path.join(TARGET, "excludes-classes")
+    tests = failing_java(main_classes + os.pathsep + cp, (os.path.join(ROOT, "src", "test", "java"),),
+                         os.path.join(TARGET, "excludes-test-classes"))
+    write_pom(protos, javas, tests)
+    write_readme(protos, javas, tests)
+    print(f"update-excludes: {len(protos)} .proto, {len(javas)} Java and {len(tests)} test files left out")
 
 
 if __name__ == "__main__":
