@@ -4,7 +4,6 @@ import static java.nio.charset.StandardCharsets.UTF_8;
 
 import com.teamdev.jxbrowser.engine.ChromiumProcessStartupFailureException;
 import com.teamdev.jxbrowser.engine.SandboxNotSupportedException;
-import com.teamdev.jxbrowser.internal.Threads;
 import com.teamdev.jxbrowser.internal.rpc.ConnectionType;
 import com.teamdev.jxbrowser.internal.rpc.transport.Connection;
 import com.teamdev.jxbrowser.internal.rpc.transport.ConnectionServer;
@@ -16,7 +15,6 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.nio.file.Path;
 import java.time.Duration;
-import java.time.Instant;
 import java.util.List;
 import java.util.Map;
 import java.util.Optional;
@@ -31,7 +29,6 @@ import java.util.function.Consumer;
 final class ChromiumProcess {
 
     private static final Duration STARTUP_TIMEOUT = Duration.ofSeconds(60);
-    private static final Duration POLL_INTERVAL = Duration.ofMillis(20);
     private static final Duration OUTPUT_TIMEOUT = Duration.ofSeconds(1);
     private static final Duration KILL_TIMEOUT = Duration.ofSeconds(5);
 
@@ -57,7 +54,7 @@ final class ChromiumProcess {
      */
     static ChromiumProcess start(List<String> commandLine, Path workingDir,
                                  Map<String, String> environment, ConnectionServer server) {
-        Logger.debug("Starting the Chromium process: {0}", commandLine);
+        Logger.debug("Starting the Chromium process: {0}", commandLine.get(0));
         ProcessBuilder builder = new ProcessBuilder(commandLine).directory(workingDir.toFile());
         builder.environment().putAll(environment);
         Process process;
@@ -73,20 +70,17 @@ final class ChromiumProcess {
                 sandboxError.compareAndSet(null, line);
             }
         });
-        Instant deadline = Instant.now().plus(STARTUP_TIMEOUT);
-        while (Instant.now().isBefore(deadline)) {
-            Optional<Connection> connection = server.getConnection(ConnectionType.BROWSER);
-            if (connection.isPresent()) {
-                return new ChromiumProcess(process, connection.get());
+        Optional<Connection> connection =
+                server.awaitConnection(ConnectionType.BROWSER, STARTUP_TIMEOUT, process);
+        if (connection.isPresent()) {
+            return new ChromiumProcess(process, connection.get());
+        }
+        if (!process.isAlive()) {
+            join(errorLog);
+            if (sandboxError.get() != null) {
+                throw new SandboxNotSupportedException(sandboxError.get());
             }
-            if (!process.isAlive()) {
-                join(errorLog);
-                if (sandboxError.get() != null) {
-                    throw new SandboxNotSupportedException(sandboxError.get());
-                }
-                throw new ChromiumProcessStartupFailureException(process.exitValue());
-            }
-            Threads.sleepUninterruptibly(POLL_INTERVAL);
+            throw new ChromiumProcessStartupFailureException(process.exitValue());
         }
         destroy(process);
         throw new ChromiumProcessStartupFailureException(new TimeoutException(

@@ -311,7 +311,7 @@ public final class EngineImpl extends CloseableImpl implements Engine {
         nativeTheme.invoke(nativeTheme.stub()::setColorMode,
                            SetThemeColorRequest.newBuilder()
                                                .setEngineId(id)
-                                               .setTheme(AppTheme.valueOf(theme.name()))
+                                               .setTheme(AppTheme.fromPublic(theme))
                                                .build());
     }
 
@@ -319,7 +319,8 @@ public final class EngineImpl extends CloseableImpl implements Engine {
     public Theme theme() {
         checkNotClosed();
         AppTheme theme = nativeTheme.invoke(nativeTheme.stub()::getColorMode, id).getTheme();
-        return Theme.valueOf(theme.name());
+        // No theme set yet: Chromium follows the system one.
+        return theme == AppTheme.APP_THEME_UNSPECIFIED ? Theme.SYSTEM : theme.toPublic();
     }
 
     @Override

@@ -26,6 +26,8 @@ class EngineImplTest {
         var e = assertThrows(EngineInitializationException.class, () -> Engine.newInstance(options));
 
         assertTrue(e.getMessage().contains("INVALID_SIGNATURE"), e.getMessage());
+        assertEquals(0, ProcessHandle.current().children().filter(ProcessHandle::isAlive).count(),
+                     "the refused process has ended");
     }
 
     @Test
