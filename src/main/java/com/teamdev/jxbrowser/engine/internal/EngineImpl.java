@@ -4,6 +4,7 @@ import static com.teamdev.jxbrowser.internal.Preconditions.checkNotNull;
 
 import com.teamdev.jxbrowser.VersionInfo;
 import com.teamdev.jxbrowser.browser.Browser;
+import com.teamdev.jxbrowser.browser.internal.RenderProcesses;
 import com.teamdev.jxbrowser.cache.HttpAuthCache;
 import com.teamdev.jxbrowser.cache.HttpCache;
 import com.teamdev.jxbrowser.cookie.CookieStore;
@@ -84,6 +85,7 @@ public final class EngineImpl extends CloseableImpl implements Engine {
     private final ConnectionServer connectionServer;
     private final ChromiumProcess process;
     private final ServiceConnectionImpl<EngineFactoryStub> factory;
+    private final RenderProcesses renderProcesses = new RenderProcesses();
     private final List<Observer<?>> observers = new CopyOnWriteArrayList<>();
 
     private EngineId id;
@@ -209,6 +211,13 @@ public final class EngineImpl extends CloseableImpl implements Engine {
         return connectionServer;
     }
 
+    /**
+     * Returns the render processes of the engine's browsers.
+     */
+    public RenderProcesses renderProcesses() {
+        return renderProcesses;
+    }
+
     @Override
     public EngineOptions options() {
         return options;
@@ -217,14 +226,14 @@ public final class EngineImpl extends CloseableImpl implements Engine {
     @Override
     public Browser newBrowser() {
         checkNotClosed();
-        // TODO(Browsers issue): create a BrowserImpl in the default profile once BrowserImpl exists.
+        // TODO(issue 10, Browsers): BrowserImpl.newInstance(defaultProfile) once it exists.
         throw new UnsupportedOperationException("Browsers are not implemented yet.");
     }
 
     @Override
     public List<Browser> browsers() {
         checkNotClosed();
-        // TODO(Browsers issue): list the BrowserImpl instances of this engine.
+        // TODO(issue 10, Browsers): BrowserImpl.browsers(this) once it exists.
         throw new UnsupportedOperationException("Browsers are not implemented yet.");
     }
 
@@ -237,27 +246,29 @@ public final class EngineImpl extends CloseableImpl implements Engine {
     @Override
     public Proxy proxy() {
         checkNotClosed();
-        return defaultProfile.proxy();
+        // TODO(issue 13): the default profile's ProxyImpl once it compiles.
+        throw new UnsupportedOperationException("The proxy is not implemented yet.");
     }
 
     @Override
     public Network network() {
         checkNotClosed();
-        // TODO(Network issue): the network service of the default profile.
+        // TODO(issue 17, Network): the network of the default profile.
         throw new UnsupportedOperationException("Network is not implemented yet.");
     }
 
     @Override
     public SpellChecker spellChecker() {
         checkNotClosed();
-        // TODO(Spell checker issue): the spell checker of the default profile.
+        // TODO(issue 13): the spell checker of the default profile.
         throw new UnsupportedOperationException("The spell checker is not implemented yet.");
     }
 
     @Override
     public CookieStore cookieStore() {
         checkNotClosed();
-        return defaultProfile.cookieStore();
+        // TODO(issue 13): the default profile's CookieStoreImpl once it compiles.
+        throw new UnsupportedOperationException("The cookie store is not implemented yet.");
     }
 
     @Override
@@ -275,20 +286,21 @@ public final class EngineImpl extends CloseableImpl implements Engine {
     @Override
     public MediaDevices mediaDevices() {
         checkNotClosed();
-        // TODO(Cast, capture and media devices issue).
+        // TODO(issue 16, Cast, capture and media devices).
         throw new UnsupportedOperationException("Media devices are not implemented yet.");
     }
 
     @Override
     public Plugins plugins() {
         checkNotClosed();
-        return defaultProfile.plugins();
+        // TODO(issue 13): the default profile's PluginsImpl once it compiles.
+        throw new UnsupportedOperationException("Plugins are not implemented yet.");
     }
 
     @Override
     public Downloads downloads() {
         checkNotClosed();
-        // TODO(Downloads issue): the downloads of the default profile.
+        // TODO(issue 18, Downloads): the downloads of the default profile.
         throw new UnsupportedOperationException("Downloads are not implemented yet.");
     }
 

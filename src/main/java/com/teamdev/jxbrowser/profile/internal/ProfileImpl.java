@@ -1,24 +1,18 @@
 package com.teamdev.jxbrowser.profile.internal;
 
 import com.teamdev.jxbrowser.card.internal.CreditCardsImpl;
-import com.teamdev.jxbrowser.cast.internal.MediaCastingImpl;
-import com.teamdev.jxbrowser.cookie.internal.CookieStoreImpl;
 import com.teamdev.jxbrowser.engine.internal.EngineImpl;
-import com.teamdev.jxbrowser.extensions.internal.ExtensionsImpl;
+import com.teamdev.jxbrowser.extensions.Extensions;
 import com.teamdev.jxbrowser.internal.CloseableImpl;
 import com.teamdev.jxbrowser.internal.IdMap;
 import com.teamdev.jxbrowser.internal.Preconditions;
 import com.teamdev.jxbrowser.internal.rpc.ProfileId;
-import com.teamdev.jxbrowser.net.proxy.internal.ProxyImpl;
 import com.teamdev.jxbrowser.password.internal.PasswordStoreImpl;
-import com.teamdev.jxbrowser.plugin.internal.PluginsImpl;
 import com.teamdev.jxbrowser.profile.Profile;
 import com.teamdev.jxbrowser.profile.internal.rpc.ClearProfileDataRequest;
 import com.teamdev.jxbrowser.time.TimeRange;
 import com.teamdev.jxbrowser.time.internal.rpc.Timestamp;
-import com.teamdev.jxbrowser.user.internal.UserDataProfilesImpl;
 
-import java.util.List;
 
 /**
  * A profile of an engine and the services that work on its data.
@@ -29,14 +23,10 @@ public final class ProfileImpl extends CloseableImpl implements Profile {
 
     private final ProfileId id;
     private final EngineImpl engine;
-    private final CookieStoreImpl cookieStore;
-    private final ProxyImpl proxy;
-    private final PluginsImpl plugins;
-    private final ExtensionsImpl extensions;
+    // TODO: the cookie store, proxy and plugins (issue 13), extensions (issue 15), user data
+    //  profiles (issue 14) and media casting (issue 16) join once their implementations compile.
     private final PasswordStoreImpl passwordStore;
     private final CreditCardsImpl creditCards;
-    private final UserDataProfilesImpl userDataProfiles;
-    private final MediaCastingImpl mediaCasting;
 
     /**
      * Returns the live profile with the given {@code id}.
@@ -53,14 +43,8 @@ public final class ProfileImpl extends CloseableImpl implements Profile {
         this.id = Preconditions.checkNotNull(id);
         this.engine = Preconditions.checkNotNull(engine);
         profiles.put(id, this);
-        cookieStore = new CookieStoreImpl(this);
-        proxy = new ProxyImpl(this);
-        plugins = new PluginsImpl(this);
-        extensions = new ExtensionsImpl(this);
         passwordStore = new PasswordStoreImpl(this);
         creditCards = new CreditCardsImpl(this);
-        userDataProfiles = new UserDataProfilesImpl(this);
-        mediaCasting = new MediaCastingImpl(this);
     }
 
     public ProfileId id() {
@@ -83,25 +67,11 @@ public final class ProfileImpl extends CloseableImpl implements Profile {
                                       .build();
     }
 
-    public CookieStoreImpl cookieStore() {
-        checkNotClosed();
-        return cookieStore;
-    }
-
-    public ProxyImpl proxy() {
-        checkNotClosed();
-        return proxy;
-    }
-
-    public PluginsImpl plugins() {
-        checkNotClosed();
-        return plugins;
-    }
-
     @Override
-    public ExtensionsImpl extensions() {
+    public Extensions extensions() {
         checkNotClosed();
-        return extensions;
+        // TODO(issue 15, Extensions): the profile's ExtensionsImpl once it compiles.
+        throw new UnsupportedOperationException("Extensions are not implemented yet.");
     }
 
     public PasswordStoreImpl passwordStore() {
@@ -114,24 +84,13 @@ public final class ProfileImpl extends CloseableImpl implements Profile {
         return creditCards;
     }
 
-    public UserDataProfilesImpl userDataProfiles() {
-        checkNotClosed();
-        return userDataProfiles;
-    }
-
-    public MediaCastingImpl mediaCasting() {
-        checkNotClosed();
-        return mediaCasting;
-    }
-
     @Override
     public void close() {
         if (isClosed()) {
             return;
         }
-        List.of(cookieStore, proxy, plugins, extensions, passwordStore, creditCards,
-                userDataProfiles, mediaCasting)
-            .forEach(CloseableImpl::close);
+        passwordStore.close();
+        creditCards.close();
         profiles.remove(id);
         super.close();
     }
