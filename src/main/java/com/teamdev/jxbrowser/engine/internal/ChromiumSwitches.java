@@ -91,13 +91,11 @@ final class ChromiumSwitches {
     }
 
     /**
-     * Returns the environment variables to add to the inherited ones: the time zone, the Google
-     * API keys Chromium reads from the environment, and the Java home of this JVM for helpers
-     * the process starts.
+     * Returns the environment variables to add to the inherited ones: the time zone and the
+     * Google API keys, which Chromium reads from the environment.
      */
     static Map<String, String> environment(EngineOptions options) {
         Map<String, String> environment = new HashMap<>();
-        environment.put("JAVA_HOME", System.getProperty("java.home"));
         options.timeZone().ifPresent(zone -> environment.put("TZ", zone.getId()));
         options.googleApiKey().ifPresent(key -> environment.put("GOOGLE_API_KEY", key));
         options.googleDefaultClientId()
