@@ -6,12 +6,12 @@ import com.teamdev.jxbrowser.engine.EngineOptions;
  * Starts engines behind the licence check: the stand-in Chromium refuses every licence, so tests
  * run the start and create steps of {@link EngineImpl} without the licence step between them.
  */
-final class Engines {
+public final class Engines {
 
     private Engines() {
     }
 
-    static EngineImpl startBehindLicenseCheck(EngineOptions options) {
+    public static EngineImpl startBehindLicenseCheck(EngineOptions options) {
         EngineImpl engine = EngineImpl.start(options);
         engine.create();
         return engine;

@@ -6,6 +6,7 @@ package com.teamdev.jxbrowser.standin;
 import com.teamdev.jxbrowser.standin.engine.EngineFactoryService;
 import com.teamdev.jxbrowser.standin.engine.EngineService;
 import com.teamdev.jxbrowser.standin.engine.NativeThemeService;
+import com.teamdev.jxbrowser.standin.navigation.NavigationService;
 import com.teamdev.jxbrowser.standin.profile.ProfilesService;
 
 import java.util.List;
@@ -23,7 +24,8 @@ final class Services {
                 new EngineFactoryService(standin),
                 new EngineService(standin),
                 new NativeThemeService(standin),
-                new ProfilesService(standin)
+                new ProfilesService(standin),
+                new NavigationService(standin)
         );
         Handlers handlers = new Handlers();
         services.forEach(service -> service.register(handlers));

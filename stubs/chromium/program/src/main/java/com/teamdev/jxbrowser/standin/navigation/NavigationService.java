@@ -1,0 +1,314 @@
+/*
+ * Stand-in for Chromium's rpc.Navigation service: loads, the session history, reload and stop, with the load events
+ * and the StartNavigation callback.
+ */
+package com.teamdev.jxbrowser.standin.navigation;
+
+import com.google.protobuf.BoolValue;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Empty;
+import com.google.protobuf.Int32Value;
+import com.google.protobuf.Message;
+import com.google.protobuf.UInt32Value;
+import com.teamdev.jxbrowser.internal.rpc.BrowserId;
+import com.teamdev.jxbrowser.navigation.internal.rpc.FrameDocumentLoadFinished;
+import com.teamdev.jxbrowser.navigation.internal.rpc.FrameLoadFailed;
+import com.teamdev.jxbrowser.navigation.internal.rpc.FrameLoadFinished;
+import com.teamdev.jxbrowser.navigation.internal.rpc.Index;
+import com.teamdev.jxbrowser.navigation.internal.rpc.LoadFinished;
+import com.teamdev.jxbrowser.navigation.internal.rpc.LoadProgressChanged;
+import com.teamdev.jxbrowser.navigation.internal.rpc.LoadRequest;
+import com.teamdev.jxbrowser.navigation.internal.rpc.LoadResponse;
+import com.teamdev.jxbrowser.navigation.internal.rpc.LoadStarted;
+import com.teamdev.jxbrowser.navigation.internal.rpc.NavigationEntry;
+import com.teamdev.jxbrowser.navigation.internal.rpc.NavigationFinished;
+import com.teamdev.jxbrowser.navigation.internal.rpc.NavigationRedirected;
+import com.teamdev.jxbrowser.navigation.internal.rpc.NavigationStarted;
+import com.teamdev.jxbrowser.navigation.internal.rpc.NavigationStopped;
+import com.teamdev.jxbrowser.navigation.internal.rpc.PageType;
+import com.teamdev.jxbrowser.navigation.internal.rpc.ReloadRequest;
+import com.teamdev.jxbrowser.navigation.internal.rpc.StartNavigation;
+import com.teamdev.jxbrowser.net.internal.rpc.HttpHeader;
+import com.teamdev.jxbrowser.net.internal.rpc.NetError;
+import com.teamdev.jxbrowser.net.internal.rpc.UploadData;
+import com.teamdev.jxbrowser.standin.Call;
+import com.teamdev.jxbrowser.standin.CallbackReply;
+import com.teamdev.jxbrowser.standin.Connection;
+import com.teamdev.jxbrowser.standin.Handlers;
+import com.teamdev.jxbrowser.standin.Standin;
+import com.teamdev.jxbrowser.standin.StandinService;
+import com.teamdev.jxbrowser.standin.browser.BrowserState;
+import com.teamdev.jxbrowser.standin.browser.Browsers;
+import com.teamdev.jxbrowser.time.internal.rpc.Timestamp;
+
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.CancellationException;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.TimeoutException;
+
+/**
+ * {@code rpc.Navigation}: a load asks {@code OnStartNavigation} first, then reads the page (see {@link Pages}),
+ * adds it to the {@link History}, shows it in the browser and sends the load events, in order, before answering.
+ * Going back, forward or to an entry shows the kept page again with the same events.
+ */
+public final class NavigationService implements StandinService {
+
+    private static final String SERVICE = "rpc.Navigation.";
+    private static final String START_NAVIGATION = SERVICE + "OnStartNavigation";
+    private static final long CALLBACK_TIMEOUT_SECONDS = 30;
+
+    private final Browsers browsers;
+    private final Pages pages = new Pages();
+    private final Map<ByteString, History> histories = new ConcurrentHashMap<>();
+    private final ExecutorService loads = Executors.newCachedThreadPool(runnable -> {
+        Thread thread = new Thread(runnable, "Standin loads");
+        thread.setDaemon(true);
+        return thread;
+    });
+
+    public NavigationService(Standin standin) {
+        this.browsers = standin.browsers();
+    }
+
+    @Override
+    public void register(Handlers handlers) {
+        handlers.unary(SERVICE + "Load", this::load);
+        handlers.unary(SERVICE + "IsLoading", call -> BoolValue.of(history(browserId(call)).pending() != null));
+        handlers.unary(SERVICE + "Stop", call -> {
+            Future<Page> pending = history(browserId(call)).pending();
+            if (pending != null) {
+                pending.cancel(true);
+            }
+            return null;
+        });
+        handlers.unary(SERVICE + "Reload", this::reload);
+        handlers.unary(SERVICE + "CanGoBack", call -> BoolValue.of(history(browserId(call)).index() > 0));
+        handlers.unary(SERVICE + "CanGoForward", call -> {
+            History history = history(browserId(call));
+            return BoolValue.of(history.index() < history.size() - 1);
+        });
+        handlers.unary(SERVICE + "GoBack", call -> step(call, -1));
+        handlers.unary(SERVICE + "GoForward", call -> step(call, 1));
+        handlers.unary(SERVICE + "GoToEntry", call -> {
+            Index index = call.request(Index.parser());
+            return goTo(call, index.getBrowserId(), index.getValue());
+        });
+        handlers.unary(SERVICE + "GetSize", call -> UInt32Value.of(history(browserId(call)).size()));
+        handlers.unary(SERVICE + "GetCurrentIndex", call -> Int32Value.of(history(browserId(call)).index()));
+        handlers.unary(SERVICE + "GetEntry", call -> {
+            Index index = call.request(Index.parser());
+            History history = history(index.getBrowserId());
+            if (index.getValue() >= history.size()) {
+                throw new IllegalArgumentException("No navigation entry at " + index.getValue());
+            }
+            return entry(history.get(index.getValue()));
+        });
+        handlers.unary(SERVICE + "RemoveEntry", call -> {
+            Index index = call.request(Index.parser());
+            return BoolValue.of(history(index.getBrowserId()).remove(index.getValue()));
+        });
+    }
+
+    private Message load(Call call) throws Exception {
+        LoadRequest request = call.request(LoadRequest.parser());
+        BrowserState browser = browsers.get(request.getBrowserId());
+        Connection connection = call.connection();
+        String url = request.getUrl();
+        StartNavigation.Request start = StartNavigation.Request.newBuilder()
+                                                               .setUrl(url)
+                                                               .setIsPost(request.hasPostData())
+                                                               .setIsMainFrame(true)
+                                                               .build();
+        CallbackReply reply = connection.callAndWait(START_NAVIGATION, browser.id(), start, CALLBACK_TIMEOUT_SECONDS);
+        if (!reply.unhandled() && reply.response(StartNavigation.Response.parser()).getIgnore()) {
+            emit(connection, "WhenNavigationStopped", browser.id(),
+                 NavigationStopped.newBuilder().setBrowserId(browser.id()).build());
+            return success();
+        }
+        return navigate(connection, browser, url, request.getPostData(), request.getHttpHeaderList(),
+                        request.getTimeoutInSeconds(), false);
+    }
+
+    private Message reload(Call call) throws Exception {
+        ReloadRequest request = call.request(ReloadRequest.parser());
+        BrowserState browser = browsers.get(request.getBrowserId());
+        History.Entry current = history(browser.id()).current();
+        if (current != null) {
+            navigate(call.connection(), browser, current.originalUrl(), current.postData(), List.of(), 0, true);
+        }
+        return null;
+    }
+
+    /**
+     * Reads the URL with the load events around it and, once it has loaded, makes it the current entry (a new one,
+     * or the current one again on reload).
+     */
+    private LoadResponse navigate(Connection connection, BrowserState browser, String url, UploadData postData,
+                                  List<HttpHeader> headers, long timeoutSeconds, boolean reload)
+            throws InterruptedException {
+        BrowserId id = browser.id();
+        History history = history(id);
+        emit(connection, "WhenLoadStarted", id, LoadStarted.newBuilder().setBrowserId(id).build());
+        emit(connection, "WhenNavigationStarted", id, NavigationStarted.newBuilder()
+                                                                       .setBrowserId(id)
+                                                                       .setUrl(url)
+                                                                       .setIsMainFrame(true)
+                                                                       .build());
+        progress(connection, id, 0.1);
+        Future<Page> load = loads.submit(() -> pages.load(url, postData, headers));
+        history.setPending(load);
+        Page page;
+        try {
+            page = timeoutSeconds > 0 ? load.get(timeoutSeconds, TimeUnit.SECONDS) : load.get();
+        } catch (TimeoutException e) {
+            load.cancel(true);
+            emit(connection, "WhenNavigationStopped", id, NavigationStopped.newBuilder().setBrowserId(id).build());
+            return LoadResponse.newBuilder().setTimedOut(Empty.getDefaultInstance()).build();
+        } catch (CancellationException e) {
+            emit(connection, "WhenNavigationStopped", id, NavigationStopped.newBuilder().setBrowserId(id).build());
+            return LoadResponse.newBuilder().setError(NetError.ABORTED).build();
+        } catch (ExecutionException e) {
+            page = Page.failed(url, NetError.FAILED);
+        } finally {
+            history.finished(load);
+        }
+        if (page.isFailed()) {
+            fail(connection, browser, page);
+            return LoadResponse.newBuilder().setError(page.error()).build();
+        }
+        History.Entry entry = new History.Entry(url, postData, page, System.currentTimeMillis() * 1000);
+        if (reload) {
+            history.replaceCurrent(entry);
+        } else {
+            history.push(entry);
+        }
+        if (!page.url().equals(url)) {
+            emit(connection, "WhenNavigationRedirected", id, NavigationRedirected.newBuilder()
+                                                                                 .setBrowserId(id)
+                                                                                 .setDestinationUrl(page.url())
+                                                                                 .build());
+        }
+        progress(connection, id, 1.0);
+        show(connection, browser, page);
+        return success();
+    }
+
+    /**
+     * Goes back or forward by one entry, if there is one.
+     */
+    private Message step(Call call, int offset) {
+        BrowserId id = browserId(call);
+        History history = history(id);
+        int position = history.index() + offset;
+        return position >= 0 && position < history.size() ? goTo(call, id, position) : null;
+    }
+
+    /**
+     * Shows the kept page of the entry at the position, with the load events.
+     */
+    private Message goTo(Call call, BrowserId id, int position) {
+        History history = history(id);
+        if (position < 0 || position >= history.size()) {
+            throw new IllegalArgumentException("No navigation entry at " + position);
+        }
+        BrowserState browser = browsers.get(id);
+        Page page = history.moveTo(position).page();
+        Connection connection = call.connection();
+        emit(connection, "WhenLoadStarted", id, LoadStarted.newBuilder().setBrowserId(id).build());
+        emit(connection, "WhenNavigationStarted", id, NavigationStarted.newBuilder()
+                                                                       .setBrowserId(id)
+                                                                       .setUrl(page.url())
+                                                                       .setIsMainFrame(true)
+                                                                       .build());
+        progress(connection, id, 1.0);
+        show(connection, browser, page);
+        return null;
+    }
+
+    /**
+     * Puts the page into the browser and sends the events that end a successful load.
+     */
+    private void show(Connection connection, BrowserState browser, Page page) {
+        BrowserId id = browser.id();
+        browsers.load(browser, page.url(), page.title(), page.html());
+        emit(connection, "WhenNavigationFinished", id, NavigationFinished.newBuilder()
+                                                                         .setBrowserId(id)
+                                                                         .setFrameId(browser.mainFrame())
+                                                                         .setUrl(page.url())
+                                                                         .setCommitted(true)
+                                                                         .setIsMainFrame(true)
+                                                                         .setHttpStatus(page.httpStatus())
+                                                                         .build());
+        emit(connection, "WhenFrameDocumentLoadFinished", id, FrameDocumentLoadFinished.newBuilder()
+                .setBrowserId(id)
+                .setFrameId(browser.mainFrame())
+                .build());
+        emit(connection, "WhenFrameLoadFinished", id, FrameLoadFinished.newBuilder()
+                                                                       .setBrowserId(id)
+                                                                       .setFrameId(browser.mainFrame())
+                                                                       .setUrl(page.url())
+                                                                       .build());
+        emit(connection, "WhenLoadFinished", id, LoadFinished.newBuilder().setBrowserId(id).build());
+    }
+
+    /**
+     * Sends the events that end a failed load; the browser keeps its page.
+     */
+    private void fail(Connection connection, BrowserState browser, Page page) {
+        BrowserId id = browser.id();
+        emit(connection, "WhenNavigationFinished", id, NavigationFinished.newBuilder()
+                                                                         .setBrowserId(id)
+                                                                         .setFrameId(browser.mainFrame())
+                                                                         .setUrl(page.url())
+                                                                         .setError(page.error())
+                                                                         .setIsMainFrame(true)
+                                                                         .build());
+        emit(connection, "WhenFrameLoadFailed", id, FrameLoadFailed.newBuilder()
+                                                                   .setBrowserId(id)
+                                                                   .setFrameId(browser.mainFrame())
+                                                                   .setUrl(page.url())
+                                                                   .setError(page.error())
+                                                                   .build());
+        emit(connection, "WhenLoadFinished", id, LoadFinished.newBuilder().setBrowserId(id).build());
+    }
+
+    private static void progress(Connection connection, BrowserId id, double progress) {
+        emit(connection, "WhenLoadProgressChanged", id, LoadProgressChanged.newBuilder()
+                                                                           .setBrowserId(id)
+                                                                           .setProgress(progress)
+                                                                           .build());
+    }
+
+    private static void emit(Connection connection, String method, BrowserId id, Message event) {
+        connection.emit(SERVICE + method, id, event);
+    }
+
+    private static NavigationEntry entry(History.Entry entry) {
+        return NavigationEntry.newBuilder()
+                              .setPageType(PageType.NORMAL)
+                              .setTitle(entry.page().title())
+                              .setUrl(entry.url())
+                              .setOriginalUrl(entry.originalUrl())
+                              .setTimestamp(Timestamp.newBuilder().setMicroseconds(entry.timestampMicros()))
+                              .setHttpStatus(entry.page().httpStatus())
+                              .build();
+    }
+
+    private static LoadResponse success() {
+        return LoadResponse.newBuilder().setSuccess(Empty.getDefaultInstance()).build();
+    }
+
+    private static BrowserId browserId(Call call) {
+        return call.request(BrowserId.parser());
+    }
+
+    private History history(BrowserId id) {
+        return histories.computeIfAbsent(id.toByteString(), key -> new History());
+    }
+}
