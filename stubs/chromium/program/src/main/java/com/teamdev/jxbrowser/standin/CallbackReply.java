@@ -14,7 +14,7 @@ import com.google.protobuf.Parser;
  */
 public final class CallbackReply {
 
-    static final CallbackReply UNHANDLED = new CallbackReply(true, ByteString.EMPTY);
+    public static final CallbackReply UNHANDLED = new CallbackReply(true, ByteString.EMPTY);
 
     private final boolean unhandled;
     private final ByteString response;

@@ -27,6 +27,7 @@ public final class Main {
 
         Standin standin = new Standin(switches, Schema.load());
         Handlers handlers = Services.handlers(standin);
+        standin.setHandlers(handlers);
         Connection main = Connection.open(port, token, ConnectionKind.BROWSER, standin, handlers);
         standin.setMainConnection(main);
         main.start();

@@ -3,6 +3,9 @@
  */
 package com.teamdev.jxbrowser.standin;
 
+import com.teamdev.jxbrowser.standin.browser.BrowserService;
+import com.teamdev.jxbrowser.standin.browser.BrowserSettingsService;
+import com.teamdev.jxbrowser.standin.browser.RenderProcessService;
 import com.teamdev.jxbrowser.standin.engine.EngineFactoryService;
 import com.teamdev.jxbrowser.standin.engine.EngineService;
 import com.teamdev.jxbrowser.standin.engine.NativeThemeService;
@@ -23,7 +26,10 @@ final class Services {
                 new EngineFactoryService(standin),
                 new EngineService(standin),
                 new NativeThemeService(standin),
-                new ProfilesService(standin)
+                new ProfilesService(standin),
+                new BrowserService(standin),
+                new BrowserSettingsService(standin),
+                new RenderProcessService(standin)
         );
         Handlers handlers = new Handlers();
         services.forEach(service -> service.register(handlers));

@@ -3,7 +3,11 @@
  */
 package com.teamdev.jxbrowser.standin;
 
+import com.teamdev.jxbrowser.internal.rpc.transport.ConnectionKind;
+import com.teamdev.jxbrowser.standin.browser.Browsers;
 import com.teamdev.jxbrowser.standin.engine.EngineState;
+
+import java.io.IOException;
 
 /**
  * The process-wide context services are built with.
@@ -13,12 +17,15 @@ public final class Standin {
     private final Switches switches;
     private final Schema schema;
     private final EngineState engine;
+    private final Browsers browsers;
     private volatile Connection mainConnection;
+    private volatile Handlers handlers;
 
     Standin(Switches switches, Schema schema) {
         this.switches = switches;
         this.schema = schema;
         this.engine = new EngineState(switches);
+        this.browsers = new Browsers(this);
     }
 
     public Switches switches() {
@@ -33,6 +40,10 @@ public final class Standin {
         return engine;
     }
 
+    public Browsers browsers() {
+        return browsers;
+    }
+
     /**
      * Returns the connection of the main (browser) process.
      */
@@ -42,6 +53,21 @@ public final class Standin {
 
     void setMainConnection(Connection connection) {
         this.mainConnection = connection;
+    }
+
+    void setHandlers(Handlers handlers) {
+        this.handlers = handlers;
+    }
+
+    /**
+     * Opens one more connection to the library, as another process of Chromium (e.g. a renderer) does, and starts
+     * reading it.
+     */
+    public Connection connect(ConnectionKind kind) throws IOException {
+        Connection connection = Connection.open(Integer.parseInt(switches.required("jxbrowser-ipc-port")),
+                                                switches.required("jxbrowser-ipc-token"), kind, this, handlers);
+        connection.start();
+        return connection;
     }
 
     /**
