@@ -9,6 +9,7 @@ import com.teamdev.jxbrowser.standin.browser.RenderProcessService;
 import com.teamdev.jxbrowser.standin.engine.EngineFactoryService;
 import com.teamdev.jxbrowser.standin.engine.EngineService;
 import com.teamdev.jxbrowser.standin.engine.NativeThemeService;
+import com.teamdev.jxbrowser.standin.navigation.NavigationService;
 import com.teamdev.jxbrowser.standin.profile.ProfilesService;
 
 import java.util.List;
@@ -29,7 +30,8 @@ final class Services {
                 new ProfilesService(standin),
                 new BrowserService(standin),
                 new BrowserSettingsService(standin),
-                new RenderProcessService(standin)
+                new RenderProcessService(standin),
+                new NavigationService(standin)
         );
         Handlers handlers = new Handlers();
         services.forEach(service -> service.register(handlers));
