@@ -1,6 +1,8 @@
 package com.teamdev.jxbrowser.profile.internal;
 
 import com.teamdev.jxbrowser.card.internal.CreditCardsImpl;
+import com.teamdev.jxbrowser.cast.internal.MediaCastingImpl;
+import com.teamdev.jxbrowser.download.internal.DownloadsImpl;
 import com.teamdev.jxbrowser.engine.internal.EngineImpl;
 import com.teamdev.jxbrowser.extensions.Extensions;
 import com.teamdev.jxbrowser.internal.CloseableImpl;
@@ -23,10 +25,12 @@ public final class ProfileImpl extends CloseableImpl implements Profile {
 
     private final ProfileId id;
     private final EngineImpl engine;
-    // TODO: the cookie store, proxy and plugins (issue 13), extensions (issue 15), user data
-    //  profiles (issue 14) and media casting (issue 16) join once their implementations compile.
+    // TODO: the cookie store, proxy and plugins (issue 13), extensions (issue 15) and user data
+    //  profiles (issue 14) join once their implementations compile.
     private final PasswordStoreImpl passwordStore;
     private final CreditCardsImpl creditCards;
+    private final MediaCastingImpl mediaCasting;
+    private final DownloadsImpl downloads;
 
     /**
      * Returns the live profile with the given {@code id}.
@@ -45,6 +49,8 @@ public final class ProfileImpl extends CloseableImpl implements Profile {
         profiles.put(id, this);
         passwordStore = new PasswordStoreImpl(this);
         creditCards = new CreditCardsImpl(this);
+        mediaCasting = new MediaCastingImpl(this);
+        downloads = new DownloadsImpl();
     }
 
     public ProfileId id() {
@@ -84,6 +90,16 @@ public final class ProfileImpl extends CloseableImpl implements Profile {
         return creditCards;
     }
 
+    public MediaCastingImpl mediaCasting() {
+        checkNotClosed();
+        return mediaCasting;
+    }
+
+    public DownloadsImpl downloads() {
+        checkNotClosed();
+        return downloads;
+    }
+
     @Override
     public void close() {
         if (isClosed()) {
@@ -91,6 +107,8 @@ public final class ProfileImpl extends CloseableImpl implements Profile {
         }
         passwordStore.close();
         creditCards.close();
+        mediaCasting.close();
+        downloads.close();
         profiles.remove(id);
         super.close();
     }
