@@ -1,0 +1,97 @@
+package com.teamdev.jxbrowser.profile.internal;
+
+import com.teamdev.jxbrowser.card.internal.CreditCardsImpl;
+import com.teamdev.jxbrowser.engine.internal.EngineImpl;
+import com.teamdev.jxbrowser.extensions.Extensions;
+import com.teamdev.jxbrowser.internal.CloseableImpl;
+import com.teamdev.jxbrowser.internal.IdMap;
+import com.teamdev.jxbrowser.internal.Preconditions;
+import com.teamdev.jxbrowser.internal.rpc.ProfileId;
+import com.teamdev.jxbrowser.password.internal.PasswordStoreImpl;
+import com.teamdev.jxbrowser.profile.Profile;
+import com.teamdev.jxbrowser.profile.internal.rpc.ClearProfileDataRequest;
+import com.teamdev.jxbrowser.time.TimeRange;
+import com.teamdev.jxbrowser.time.internal.rpc.Timestamp;
+
+
+/**
+ * A profile of an engine and the services that work on its data.
+ */
+public final class ProfileImpl extends CloseableImpl implements Profile {
+
+    private static final IdMap<ProfileId, ProfileImpl> profiles = new IdMap<>();
+
+    private final ProfileId id;
+    private final EngineImpl engine;
+    // TODO: the cookie store, proxy and plugins (issue 13), extensions (issue 15), user data
+    //  profiles (issue 14) and media casting (issue 16) join once their implementations compile.
+    private final PasswordStoreImpl passwordStore;
+    private final CreditCardsImpl creditCards;
+
+    /**
+     * Returns the live profile with the given {@code id}.
+     *
+     * @throws IllegalStateException if there's no such profile
+     */
+    public static ProfileImpl of(ProfileId id) {
+        Preconditions.checkNotNull(id);
+        return profiles.find(id).orElseThrow(
+                () -> new IllegalStateException("No profile with the ID: " + id.getUuid()));
+    }
+
+    public ProfileImpl(ProfileId id, EngineImpl engine) {
+        this.id = Preconditions.checkNotNull(id);
+        this.engine = Preconditions.checkNotNull(engine);
+        profiles.put(id, this);
+        passwordStore = new PasswordStoreImpl(this);
+        creditCards = new CreditCardsImpl(this);
+    }
+
+    public ProfileId id() {
+        return id;
+    }
+
+    public EngineImpl engine() {
+        return engine;
+    }
+
+    /**
+     * Returns the request that clears the data of this profile stored in the {@code range}.
+     */
+    public ClearProfileDataRequest clearProfileDataRequest(TimeRange range) {
+        Preconditions.checkNotNull(range);
+        return ClearProfileDataRequest.newBuilder()
+                                      .setProfileId(id)
+                                      .setStart(Timestamp.cast(range.start()))
+                                      .setEnd(Timestamp.cast(range.end()))
+                                      .build();
+    }
+
+    @Override
+    public Extensions extensions() {
+        checkNotClosed();
+        // TODO(issue 15, Extensions): the profile's ExtensionsImpl once it compiles.
+        throw new UnsupportedOperationException("Extensions are not implemented yet.");
+    }
+
+    public PasswordStoreImpl passwordStore() {
+        checkNotClosed();
+        return passwordStore;
+    }
+
+    public CreditCardsImpl creditCards() {
+        checkNotClosed();
+        return creditCards;
+    }
+
+    @Override
+    public void close() {
+        if (isClosed()) {
+            return;
+        }
+        passwordStore.close();
+        creditCards.close();
+        profiles.remove(id);
+        super.close();
+    }
+}
