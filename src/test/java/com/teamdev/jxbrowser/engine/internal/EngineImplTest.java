@@ -22,12 +22,12 @@ class EngineImplTest {
     @Test
     void newInstanceIsRefusedAtTheLicense() {
         EngineOptions options = EngineOptions.newBuilder(OFF_SCREEN).licenseKey("ABCD-1234").build();
+        long processes = liveChildProcesses();
 
         var e = assertThrows(EngineInitializationException.class, () -> Engine.newInstance(options));
 
         assertTrue(e.getMessage().contains("INVALID_SIGNATURE"), e.getMessage());
-        assertEquals(0, ProcessHandle.current().children().filter(ProcessHandle::isAlive).count(),
-                     "the refused process has ended");
+        assertEquals(processes, liveChildProcesses(), "the refused process has ended");
     }
 
     @Test
@@ -53,5 +53,9 @@ class EngineImplTest {
         assertTrue(engine.isClosed());
         assertFalse(Files.exists(options.userDataDir()));
         assertThrows(ObjectClosedException.class, engine::theme);
+    }
+
+    private static long liveChildProcesses() {
+        return ProcessHandle.current().children().filter(ProcessHandle::isAlive).count();
     }
 }
