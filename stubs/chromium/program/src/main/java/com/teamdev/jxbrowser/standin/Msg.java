@@ -81,7 +81,7 @@ public final class Msg {
         }
     }
 
-    static FieldDescriptor field(Descriptor type, String fieldName) {
+    public static FieldDescriptor field(Descriptor type, String fieldName) {
         FieldDescriptor field = type.findFieldByName(fieldName);
         if (field == null) {
             throw new IllegalArgumentException(type.getFullName() + " has no field " + fieldName);
