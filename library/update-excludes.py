@@ -71,7 +71,10 @@ def classpath():
     run("mvn", "-B", "-q", "-pl", "library", "dependency:build-classpath", f"-Dmdep.outputFile={out}",
         cwd=ROOT, check=True)
     with open(out) as f:
-        return f.read().strip()
+        entries = f.read().strip().split(os.pathsep)
+    # This tree's own deps jar: the one in the local repository may be rewritten by another build meanwhile.
+    deps = glob.glob(os.path.join(ROOT, "deps", "target", "jxbrowser-deps-*.jar"))
+    return os.pathsep.join(deps + [e for e in entries if "jxbrowser-deps" not in e])
 
 
 def failing_java(cp, bases=(JAVA, GENERATED), out=os.path.join(TARGET, "excludes-classes")):
