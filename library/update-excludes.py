@@ -127,7 +127,9 @@ def main():
     cp = classpath()
     javas = failing_java(cp)
     main_classes = os.path.join(TARGET, "excludes-classes")
-    tests = failing_java(main_classes + os.pathsep + cp, (os.path.join(ROOT, "src", "test", "java"),),
+    test_bases = (os.path.join(ROOT, "src", "test", "java"),
+                  os.path.join(TARGET, "generated-test-sources", "protobuf"))
+    tests = failing_java(main_classes + os.pathsep + cp, test_bases,
                          os.path.join(TARGET, "excludes-test-classes"))
     write_pom(protos, javas, tests)
     write_readme(protos, javas, tests)
