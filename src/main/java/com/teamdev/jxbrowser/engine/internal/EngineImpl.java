@@ -4,6 +4,7 @@ import static com.teamdev.jxbrowser.internal.Preconditions.checkNotNull;
 
 import com.teamdev.jxbrowser.VersionInfo;
 import com.teamdev.jxbrowser.browser.Browser;
+import com.teamdev.jxbrowser.browser.internal.BrowserImpl;
 import com.teamdev.jxbrowser.browser.internal.RenderProcesses;
 import com.teamdev.jxbrowser.cache.HttpAuthCache;
 import com.teamdev.jxbrowser.cache.HttpCache;
@@ -226,15 +227,13 @@ public final class EngineImpl extends CloseableImpl implements Engine {
     @Override
     public Browser newBrowser() {
         checkNotClosed();
-        // TODO(issue 10, Browsers): BrowserImpl.newInstance(defaultProfile) once it exists.
-        throw new UnsupportedOperationException("Browsers are not implemented yet.");
+        return BrowserImpl.newInstance(defaultProfile);
     }
 
     @Override
     public List<Browser> browsers() {
         checkNotClosed();
-        // TODO(issue 10, Browsers): BrowserImpl.browsers(this) once it exists.
-        throw new UnsupportedOperationException("Browsers are not implemented yet.");
+        return BrowserImpl.browsers(this);
     }
 
     @Override
