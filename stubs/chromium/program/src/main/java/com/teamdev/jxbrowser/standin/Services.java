@@ -3,6 +3,9 @@
  */
 package com.teamdev.jxbrowser.standin;
 
+import com.teamdev.jxbrowser.standin.browser.BrowserService;
+import com.teamdev.jxbrowser.standin.browser.BrowserSettingsService;
+import com.teamdev.jxbrowser.standin.browser.RenderProcessService;
 import com.teamdev.jxbrowser.standin.engine.EngineFactoryService;
 import com.teamdev.jxbrowser.standin.engine.EngineService;
 import com.teamdev.jxbrowser.standin.engine.NativeThemeService;
@@ -25,6 +28,9 @@ final class Services {
                 new EngineService(standin),
                 new NativeThemeService(standin),
                 new ProfilesService(standin),
+                new BrowserService(standin),
+                new BrowserSettingsService(standin),
+                new RenderProcessService(standin),
                 new NavigationService(standin)
         );
         Handlers handlers = new Handlers();
