@@ -1,0 +1,7 @@
+package com.teamdev.jxbrowser.net;
+
+/**
+ * A network host.
+ */
+public interface Host {
+}
