@@ -1,0 +1,160 @@
+package com.teamdev.jxbrowser.browser.internal;
+
+import static com.teamdev.jxbrowser.engine.RenderingMode.OFF_SCREEN;
+import static java.util.concurrent.TimeUnit.SECONDS;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.teamdev.jxbrowser.browser.Browser;
+import com.teamdev.jxbrowser.browser.BrowserSettings;
+import com.teamdev.jxbrowser.browser.SavePageType;
+import com.teamdev.jxbrowser.browser.callback.OpenPopupCallback;
+import com.teamdev.jxbrowser.browser.event.BrowserClosed;
+import com.teamdev.jxbrowser.browser.event.BrowserClosing;
+import com.teamdev.jxbrowser.browser.event.RenderProcessStarted;
+import com.teamdev.jxbrowser.browser.event.RenderProcessTerminated;
+import com.teamdev.jxbrowser.browser.event.TerminationStatus;
+import com.teamdev.jxbrowser.browser.internal.rpc.OpenPopup;
+import com.teamdev.jxbrowser.engine.EngineOptions;
+import com.teamdev.jxbrowser.engine.internal.EngineImpl;
+import com.teamdev.jxbrowser.engine.internal.Engines;
+import com.teamdev.jxbrowser.net.UserAgentBrand;
+import com.teamdev.jxbrowser.net.UserAgentData;
+import com.teamdev.jxbrowser.ui.FontSizeInPixels;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.List;
+import java.util.concurrent.CompletableFuture;
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+class BrowserImplTest {
+
+    private static EngineImpl engine;
+
+    @BeforeAll
+    static void startEngine() {
+        engine = Engines.startBehindLicenseCheck(EngineOptions.newBuilder(OFF_SCREEN).build());
+    }
+
+    @AfterAll
+    static void closeEngine() {
+        engine.close();
+    }
+
+    @Test
+    void createsAndListsBrowsers() {
+        Browser first = engine.newBrowser();
+        Browser second = engine.newBrowser();
+
+        assertTrue(engine.browsers().containsAll(List.of(first, second)));
+        assertSame(engine, first.engine());
+        assertEquals("about:blank", first.url());
+        assertTrue(first.mainFrame().isPresent());
+    }
+
+    @Test
+    void closesBrowser() throws Exception {
+        Browser browser = engine.newBrowser();
+        var closing = new CompletableFuture<Browser>();
+        var closed = new CompletableFuture<Browser>();
+        browser.on(BrowserClosing.class, event -> closing.complete(event.browser()));
+        browser.on(BrowserClosed.class, event -> closed.complete(event.browser()));
+
+        browser.close();
+
+        assertTrue(browser.isClosed());
+        assertSame(browser, closing.get(10, SECONDS));
+        assertSame(browser, closed.get(10, SECONDS));
+        assertFalse(engine.browsers().contains(browser));
+    }
+
+    @Test
+    void remembersSettings() {
+        BrowserSettings settings = engine.newBrowser().settings();
+        assertTrue(settings.isJavaScriptEnabled());
+
+        settings.disableJavaScript();
+        settings.defaultEncoding("ISO-8859-1");
+        settings.defaultFontSize(FontSizeInPixels.of(20));
+
+        assertFalse(settings.isJavaScriptEnabled());
+        assertEquals("ISO-8859-1", settings.defaultEncoding());
+        assertEquals(20, settings.defaultFontSize().value());
+        assertThrows(IllegalArgumentException.class, () -> settings.defaultFontSize(FontSizeInPixels.of(8)));
+    }
+
+    @Test
+    void setsUserAgentAndClientHints() {
+        Browser browser = engine.newBrowser();
+        UserAgentData data = UserAgentData.newBuilder()
+                                          .addBrand(UserAgentBrand.create("Test", "1"))
+                                          .platform("Linux")
+                                          .build();
+
+        browser.userAgent("X/1", data);
+
+        assertEquals("X/1", browser.userAgent());
+        assertEquals("Linux", browser.userAgentData().platform());
+        assertEquals("Test", browser.userAgentData().brands().get(0).name());
+        assertThrows(IllegalArgumentException.class, () -> browser.userAgent(" "));
+    }
+
+    @Test
+    void resizes() {
+        Browser browser = engine.newBrowser();
+
+        browser.resize(320, 240);
+
+        assertEquals(320, browser.size().width());
+        assertEquals(240, browser.size().height());
+        assertEquals(240, browser.bitmap().size().height());
+    }
+
+    @Test
+    void reportsRenderProcessStartAndEnd() throws Exception {
+        Browser browser = engine.newBrowser();
+        var started = new CompletableFuture<RenderProcessStarted>();
+        var terminated = new CompletableFuture<TerminationStatus>();
+        browser.on(RenderProcessStarted.class, started::complete);
+        browser.on(RenderProcessTerminated.class, event -> terminated.complete(
+                com.teamdev.jxbrowser.browser.internal.rpc.RenderProcessTerminated.cast(event)
+                        .getTerminationStatus().toPublic()));
+
+        browser.navigation().loadHtml("<p>Hi</p>");
+        assertSame(browser, started.get(10, SECONDS).browser());
+        browser.close();
+
+        assertEquals(TerminationStatus.NORMAL_TERMINATION, terminated.get(10, SECONDS));
+    }
+
+    @Test
+    void opensPopup() throws Exception {
+        Browser browser = engine.newBrowser();
+        var opened = new CompletableFuture<Void>();
+        browser.set(OpenPopupCallback.class, params -> {
+            opened.complete(null);
+            return OpenPopup.Response.getDefaultInstance();
+        });
+
+        browser.navigation().loadHtml("<!-- standin:popup about:blank#popup -->");
+        opened.get(10, SECONDS);
+
+        assertTrue(engine.browsers().stream().anyMatch(popup -> popup.url().equals("about:blank#popup")));
+    }
+
+    @Test
+    void savesWebPage(@TempDir Path dir) throws Exception {
+        Browser browser = engine.newBrowser();
+        Path file = dir.resolve("page.html");
+
+        assertTrue(browser.saveWebPage(file, dir.resolve("page_files"), SavePageType.COMPLETE_HTML));
+
+        assertTrue(Files.readString(file).contains("<html>"));
+    }
+}
