@@ -50,7 +50,7 @@ public final class ProfileImpl extends CloseableImpl implements Profile {
         passwordStore = new PasswordStoreImpl(this);
         creditCards = new CreditCardsImpl(this);
         mediaCasting = new MediaCastingImpl(this);
-        downloads = new DownloadsImpl();
+        downloads = new DownloadsImpl(this);
     }
 
     public ProfileId id() {

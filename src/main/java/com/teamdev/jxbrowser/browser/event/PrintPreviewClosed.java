@@ -1,0 +1,16 @@
+package com.teamdev.jxbrowser.browser.event;
+
+import com.teamdev.jxbrowser.browser.Browser;
+import com.teamdev.jxbrowser.browser.internal.BrowserImpl;
+
+/**
+ * An event indicating that the print preview of the browser has been closed.
+ */
+public interface PrintPreviewClosed extends BrowserEvent {
+
+    @Override
+    default Browser browser() {
+        return BrowserImpl.of(
+                com.teamdev.jxbrowser.print.internal.rpc.PrintPreviewClosed.cast(this).getBrowserId());
+    }
+}

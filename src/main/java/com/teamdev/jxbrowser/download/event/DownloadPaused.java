@@ -1,0 +1,15 @@
+package com.teamdev.jxbrowser.download.event;
+
+import com.teamdev.jxbrowser.download.Download;
+import com.teamdev.jxbrowser.download.internal.DownloadImpl;
+
+/**
+ * Fires when a {@code Download} operation has been paused.
+ */
+public interface DownloadPaused extends DownloadEvent {
+
+    @Override
+    default Download download() {
+        return DownloadImpl.of(DownloadEvents.cast(this).getDownloadId());
+    }
+}

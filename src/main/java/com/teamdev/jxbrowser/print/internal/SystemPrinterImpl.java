@@ -1,0 +1,21 @@
+package com.teamdev.jxbrowser.print.internal;
+
+import com.teamdev.jxbrowser.print.SystemPrinter;
+import com.teamdev.jxbrowser.print.internal.rpc.Printer;
+
+/**
+ * A printer installed in the system.
+ *
+ * @param <T> the type of the settings of this printer
+ */
+final class SystemPrinterImpl<T> extends PrinterImpl<T> implements SystemPrinter<T> {
+
+    SystemPrinterImpl(Printer printer) {
+        super(printer);
+    }
+
+    @Override
+    public boolean isDefault() {
+        return printer().getDefault();
+    }
+}
