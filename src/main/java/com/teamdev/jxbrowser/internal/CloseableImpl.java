@@ -22,6 +22,15 @@ public class CloseableImpl implements Closeable {
         }
     }
 
+    /**
+     * Closes the value of the given {@code lazy} if it has been computed.
+     */
+    protected static void closeIfNecessary(Lazy<? extends Closeable> lazy) {
+        if (lazy.isInitialized()) {
+            lazy.get().close();
+        }
+    }
+
     @Override
     public void close() {
         closed.set(true);

@@ -29,4 +29,11 @@ public final class Lazy<T> {
         }
         return result;
     }
+
+    /**
+     * Returns {@code true} if the value has been computed.
+     */
+    public boolean isInitialized() {
+        return value != null;
+    }
 }

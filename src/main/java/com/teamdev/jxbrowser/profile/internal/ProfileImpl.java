@@ -4,7 +4,7 @@ import com.teamdev.jxbrowser.card.internal.CreditCardsImpl;
 import com.teamdev.jxbrowser.cast.internal.MediaCastingImpl;
 import com.teamdev.jxbrowser.download.internal.DownloadsImpl;
 import com.teamdev.jxbrowser.engine.internal.EngineImpl;
-import com.teamdev.jxbrowser.extensions.Extensions;
+import com.teamdev.jxbrowser.extensions.internal.ExtensionsImpl;
 import com.teamdev.jxbrowser.internal.CloseableImpl;
 import com.teamdev.jxbrowser.internal.IdMap;
 import com.teamdev.jxbrowser.internal.Preconditions;
@@ -74,7 +74,7 @@ public final class ProfileImpl extends CloseableImpl implements Profile {
     }
 
     @Override
-    public Extensions extensions() {
+    public ExtensionsImpl extensions() {
         checkNotClosed();
         // TODO(issue 15, Extensions): the profile's ExtensionsImpl once it compiles.
         throw new UnsupportedOperationException("Extensions are not implemented yet.");
