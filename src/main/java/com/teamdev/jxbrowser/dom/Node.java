@@ -1,0 +1,7 @@
+package com.teamdev.jxbrowser.dom;
+
+/**
+ * A node of the DOM tree of a frame.
+ */
+public interface Node {
+}
