@@ -24,6 +24,6 @@ final class ObjectValue extends AbstractValue {
         Preconditions.checkNotNull(type);
         Preconditions.checkArgument(isConvertibleTo(type), "Cannot convert the value to: %s", type);
 
-        return getOrCreateJsObject(jsValue().getObjectId(), JsObjectImpl.class);
+        return (T) getOrCreateJsObject(jsValue().getObjectId(), JsObjectImpl.class);
     }
 }

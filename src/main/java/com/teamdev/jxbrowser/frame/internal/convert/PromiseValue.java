@@ -24,6 +24,6 @@ final class PromiseValue extends AbstractValue {
         Preconditions.checkNotNull(type);
         Preconditions.checkArgument(isConvertibleTo(type), "Cannot convert the value to: %s", type);
 
-        return getOrCreateJsObject(jsValue().getPromiseId(), JsPromiseImpl.class);
+        return (T) getOrCreateJsObject(jsValue().getPromiseId(), JsPromiseImpl.class);
     }
 }
