@@ -317,6 +317,7 @@ public final class BrowserImpl extends CloseableImpl implements Browser {
             return Optional.empty();
         }
         FrameImpl frame = FrameImpl.of(frameId);
+        frame.attach(connection);
         knownFrames.add(frame);
         return Optional.of(frame);
     }

@@ -63,6 +63,7 @@ public final class PageContext extends CloseableImpl {
     @Override
     public void close() {
         contexts.remove(id);
+        jsContext.close();
         super.close();
     }
 }

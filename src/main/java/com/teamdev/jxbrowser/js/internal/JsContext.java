@@ -2,6 +2,7 @@ package com.teamdev.jxbrowser.js.internal;
 
 import com.teamdev.jxbrowser.frame.Frame;
 import com.teamdev.jxbrowser.frame.internal.PageContext;
+import com.teamdev.jxbrowser.frame.internal.convert.JsValueConverter;
 import com.teamdev.jxbrowser.internal.IdMap;
 import com.teamdev.jxbrowser.internal.Preconditions;
 import com.teamdev.jxbrowser.internal.rpc.JsObjectId;
@@ -10,7 +11,11 @@ import com.teamdev.jxbrowser.internal.rpc.JsSymbolId;
 import com.teamdev.jxbrowser.internal.rpc.PageContextId;
 import com.teamdev.jxbrowser.internal.rpc.ServiceConnectionImpl;
 import com.teamdev.jxbrowser.internal.rpc.transport.Connection;
+import com.teamdev.jxbrowser.js.JsPromiseHandler;
+import com.teamdev.jxbrowser.js.internal.callback.InvokeProxyCallback;
+import com.teamdev.jxbrowser.js.internal.rpc.InvokeProxy;
 import com.teamdev.jxbrowser.js.internal.rpc.JsArrayStub;
+import com.teamdev.jxbrowser.js.internal.rpc.JsObjectProxyStub;
 import com.teamdev.jxbrowser.js.internal.rpc.JsObjectStub;
 import com.teamdev.jxbrowser.js.internal.rpc.JsPromiseStub;
 import com.teamdev.jxbrowser.js.internal.rpc.JsSetStub;
@@ -30,6 +35,7 @@ public final class JsContext {
     private final ServiceConnectionImpl<JsArrayStub> arrays;
     private final ServiceConnectionImpl<JsSetStub> sets;
     private final ServiceConnectionImpl<JsPromiseStub> promises;
+    private final ServiceConnectionImpl<JsObjectProxyStub> proxies;
     private final IdMap<JsObjectId, JsObjectImpl> jsObjects = new IdMap<>();
     private final IdMap<JsSymbolId, JsSymbolImpl> jsSymbols = new IdMap<>();
     private final IdMap<JsObjectProxyId, JsAccessibleObject> accessibleObjects = new IdMap<>();
@@ -52,6 +58,15 @@ public final class JsContext {
         this.arrays = new ServiceConnectionImpl<>(id, connection, JsArrayStub::new);
         this.sets = new ServiceConnectionImpl<>(id, connection, JsSetStub::new);
         this.promises = new ServiceConnectionImpl<>(id, connection, JsPromiseStub::new);
+        this.proxies = new ServiceConnectionImpl<>(id, connection, JsObjectProxyStub::new);
+        this.proxies.set(InvokeProxyCallback.class, this::invoke);
+    }
+
+    /**
+     * Stops serving the calls of JavaScript to the Java objects of this context.
+     */
+    public void close() {
+        proxies.close();
     }
 
     public PageContextId id() {
@@ -122,5 +137,22 @@ public final class JsContext {
                                                  .build();
         accessibleObjects.put(proxyId, new JsAccessibleObject(proxyId, object));
         return proxyId;
+    }
+
+    /**
+     * Calls the Java object behind the proxy as JavaScript asks and returns the result.
+     */
+    private InvokeProxy.Response invoke(InvokeProxy.Request request) {
+        JsAccessibleObject target = jsAccessibleObject(request.getProxyId()).orElseThrow(
+                () -> new IllegalStateException("Unknown proxy: " + request.getProxyId()));
+        Preconditions.checkState(target.object() instanceof JsPromiseHandler,
+                                 "The Java object cannot be called: %s", target.object());
+        Object argument = request.getArgsCount() == 0
+                          ? null
+                          : JsValueConverter.toJava(request.getArgs(0));
+        Object result = ((JsPromiseHandler) target.object()).handle(argument);
+        return InvokeProxy.Response.newBuilder()
+                                   .setValue(JsValueConverter.toJs(result, this))
+                                   .build();
     }
 }

@@ -1,5 +1,6 @@
 package com.teamdev.jxbrowser.frame.internal.convert;
 
+import com.teamdev.jxbrowser.deps.com.google.protobuf.ByteString;
 import com.teamdev.jxbrowser.dom.internal.NodeImpl;
 import com.teamdev.jxbrowser.dom.internal.rpc.NodeInfo;
 import com.teamdev.jxbrowser.internal.Preconditions;
@@ -18,14 +19,20 @@ import com.teamdev.jxbrowser.js.internal.rpc.ArrayBufferValue;
 import com.teamdev.jxbrowser.js.internal.rpc.CollectionValue;
 import com.teamdev.jxbrowser.js.internal.rpc.JsValue;
 import com.teamdev.jxbrowser.js.internal.rpc.JsValues;
+import com.teamdev.jxbrowser.js.internal.rpc.MapEntries;
+import com.teamdev.jxbrowser.js.internal.rpc.MapEntry;
 import com.teamdev.jxbrowser.js.internal.rpc.MapValue;
 import com.teamdev.jxbrowser.js.internal.rpc.NumberValue;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.UncheckedIOException;
 import java.math.BigInteger;
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.List;
+import java.util.Map;
+import java.util.Set;
 
 import javax.annotation.Nullable;
 
@@ -102,6 +109,26 @@ public final class JsValueConverter {
         if (value instanceof JsSymbolImpl) {
             return result.setSymbol(((JsSymbolImpl) value).symbol()).build();
         }
+        if (value instanceof byte[]) {
+            return result.setArrayBuffer(ArrayBufferValue.newBuilder()
+                                                         .setData(ByteString.copyFrom((byte[]) value)))
+                         .build();
+        }
+        if (value instanceof List) {
+            return result.setArray(CollectionValue.newBuilder()
+                                                  .setSerializedValues(values((List<?>) value, context)))
+                         .build();
+        }
+        if (value instanceof Set) {
+            return result.setSet(CollectionValue.newBuilder()
+                                                .setSerializedValues(values((Set<?>) value, context)))
+                         .build();
+        }
+        if (value instanceof Map) {
+            return result.setMap(MapValue.newBuilder()
+                                         .setSerializedValues(entries((Map<?, ?>) value, context)))
+                         .build();
+        }
         if (value instanceof NodeImpl) {
             return result.setNodeInfo(NodeInfo.newBuilder().setNodeId(((NodeImpl) value).id()))
                          .build();
@@ -110,6 +137,40 @@ public final class JsValueConverter {
                                     "The value of this type cannot be passed to JavaScript: %s",
                                     value.getClass());
         return result.setObjectProxyId(context.registerJsAccessibleObject(value)).build();
+    }
+
+    /**
+     * Sends the items by value, as consecutive length-delimited {@link JsValue} messages.
+     */
+    private static JsValues values(Collection<?> items, JsContext context) {
+        ByteString.Output out = ByteString.newOutput();
+        try {
+            for (Object item : items) {
+                toJs(item, context).writeDelimitedTo(out);
+            }
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+        return JsValues.newBuilder().setSerializedValues(out.toByteString()).build();
+    }
+
+    /**
+     * Sends the entries by value, as consecutive length-delimited {@link MapEntry} messages.
+     */
+    private static MapEntries entries(Map<?, ?> map, JsContext context) {
+        ByteString.Output out = ByteString.newOutput();
+        try {
+            for (Map.Entry<?, ?> entry : map.entrySet()) {
+                MapEntry.newBuilder()
+                        .setKey(toJs(entry.getKey(), context))
+                        .setValue(toJs(entry.getValue(), context))
+                        .build()
+                        .writeDelimitedTo(out);
+            }
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+        return MapEntries.newBuilder().setSerializedEntries(out.toByteString()).build();
     }
 
     private static JsValue jsObject(JsObjectImpl object, JsValue.Builder result) {

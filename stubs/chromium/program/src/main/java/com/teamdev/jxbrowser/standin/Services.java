@@ -9,8 +9,13 @@ import com.teamdev.jxbrowser.standin.browser.RenderProcessService;
 import com.teamdev.jxbrowser.standin.engine.EngineFactoryService;
 import com.teamdev.jxbrowser.standin.engine.EngineService;
 import com.teamdev.jxbrowser.standin.engine.NativeThemeService;
+import com.teamdev.jxbrowser.standin.js.FramesService;
+import com.teamdev.jxbrowser.standin.js.JsObjectService;
+import com.teamdev.jxbrowser.standin.js.JsPromiseService;
+import com.teamdev.jxbrowser.standin.js.PageContextService;
 import com.teamdev.jxbrowser.standin.navigation.NavigationService;
 import com.teamdev.jxbrowser.standin.profile.ProfilesService;
+import com.teamdev.jxbrowser.standin.storage.WebStorageService;
 
 import java.util.List;
 
@@ -31,7 +36,12 @@ final class Services {
                 new BrowserService(standin),
                 new BrowserSettingsService(standin),
                 new RenderProcessService(standin),
-                new NavigationService(standin)
+                new NavigationService(standin),
+                new FramesService(standin),
+                new PageContextService(standin),
+                new JsObjectService(standin),
+                new JsPromiseService(standin),
+                new WebStorageService(standin)
         );
         Handlers handlers = new Handlers();
         services.forEach(service -> service.register(handlers));

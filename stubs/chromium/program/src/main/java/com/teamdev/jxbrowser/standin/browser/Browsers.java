@@ -37,12 +37,15 @@ import com.teamdev.jxbrowser.ui.internal.rpc.Point;
 import com.teamdev.jxbrowser.ui.internal.rpc.Rect;
 import com.teamdev.jxbrowser.ui.internal.rpc.Size;
 
+import java.util.List;
 import java.util.Map;
 import java.util.Optional;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicInteger;
+import java.util.function.Consumer;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -64,6 +67,7 @@ public final class Browsers {
     private final Standin standin;
     private final Map<ByteString, BrowserState> browsers = new ConcurrentHashMap<>();
     private final AtomicInteger renderProcessIds = new AtomicInteger();
+    private final List<Consumer<BrowserState>> loadListeners = new CopyOnWriteArrayList<>();
     private final ExecutorService workers = Executors.newCachedThreadPool(runnable -> {
         Thread thread = new Thread(runnable, "Standin browsers");
         thread.setDaemon(true);
@@ -101,6 +105,20 @@ public final class Browsers {
     }
 
     /**
+     * Returns the open browser whose frame has the id.
+     */
+    public Optional<BrowserState> byFrame(FrameId frameId) {
+        return browsers.values().stream().filter(browser -> browser.mainFrame().equals(frameId)).findFirst();
+    }
+
+    /**
+     * Runs the listener each time a browser shows a new page (after {@link BrowserState#setPage}).
+     */
+    public void onLoad(Consumer<BrowserState> listener) {
+        loadListeners.add(listener);
+    }
+
+    /**
      * Returns the browser whose render process has the connection.
      */
     Optional<BrowserState> byRenderer(Connection renderer) {
@@ -116,6 +134,7 @@ public final class Browsers {
             startRenderProcess(browser);
         }
         browser.setPage(url, title, html);
+        loadListeners.forEach(listener -> listener.accept(browser));
         Matcher popups = POPUP_MARKER.matcher(html);
         while (popups.find()) {
             String popupUrl = popups.group(1);
