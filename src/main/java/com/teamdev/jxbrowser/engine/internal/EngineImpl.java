@@ -245,8 +245,7 @@ public final class EngineImpl extends CloseableImpl implements Engine {
     @Override
     public Proxy proxy() {
         checkNotClosed();
-        // TODO(issue 13): the default profile's ProxyImpl once it compiles.
-        throw new UnsupportedOperationException("The proxy is not implemented yet.");
+        return defaultProfile.proxy();
     }
 
     @Override
@@ -259,15 +258,13 @@ public final class EngineImpl extends CloseableImpl implements Engine {
     @Override
     public SpellChecker spellChecker() {
         checkNotClosed();
-        // TODO(issue 13): the spell checker of the default profile.
-        throw new UnsupportedOperationException("The spell checker is not implemented yet.");
+        return defaultProfile.spellChecker();
     }
 
     @Override
     public CookieStore cookieStore() {
         checkNotClosed();
-        // TODO(issue 13): the default profile's CookieStoreImpl once it compiles.
-        throw new UnsupportedOperationException("The cookie store is not implemented yet.");
+        return defaultProfile.cookieStore();
     }
 
     @Override
@@ -292,8 +289,7 @@ public final class EngineImpl extends CloseableImpl implements Engine {
     @Override
     public Plugins plugins() {
         checkNotClosed();
-        // TODO(issue 13): the default profile's PluginsImpl once it compiles.
-        throw new UnsupportedOperationException("Plugins are not implemented yet.");
+        return defaultProfile.plugins();
     }
 
     @Override

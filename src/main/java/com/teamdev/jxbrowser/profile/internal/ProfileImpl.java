@@ -2,6 +2,7 @@ package com.teamdev.jxbrowser.profile.internal;
 
 import com.teamdev.jxbrowser.card.internal.CreditCardsImpl;
 import com.teamdev.jxbrowser.cast.internal.MediaCastingImpl;
+import com.teamdev.jxbrowser.cookie.internal.CookieStoreImpl;
 import com.teamdev.jxbrowser.download.internal.DownloadsImpl;
 import com.teamdev.jxbrowser.engine.internal.EngineImpl;
 import com.teamdev.jxbrowser.extensions.internal.ExtensionsImpl;
@@ -9,9 +10,12 @@ import com.teamdev.jxbrowser.internal.CloseableImpl;
 import com.teamdev.jxbrowser.internal.IdMap;
 import com.teamdev.jxbrowser.internal.Preconditions;
 import com.teamdev.jxbrowser.internal.rpc.ProfileId;
+import com.teamdev.jxbrowser.net.proxy.internal.ProxyImpl;
 import com.teamdev.jxbrowser.password.internal.PasswordStoreImpl;
+import com.teamdev.jxbrowser.plugin.internal.PluginsImpl;
 import com.teamdev.jxbrowser.profile.Profile;
 import com.teamdev.jxbrowser.profile.internal.rpc.ClearProfileDataRequest;
+import com.teamdev.jxbrowser.spellcheck.internal.SpellCheckerImpl;
 import com.teamdev.jxbrowser.time.TimeRange;
 import com.teamdev.jxbrowser.time.internal.rpc.Timestamp;
 
@@ -25,8 +29,12 @@ public final class ProfileImpl extends CloseableImpl implements Profile {
 
     private final ProfileId id;
     private final EngineImpl engine;
-    // TODO: the cookie store, proxy and plugins (issue 13), extensions (issue 15) and user data
-    //  profiles (issue 14) join once their implementations compile.
+    // TODO: extensions (issue 15) and user data profiles (issue 14) join once their
+    //  implementations compile.
+    private final CookieStoreImpl cookieStore;
+    private final ProxyImpl proxy;
+    private final PluginsImpl plugins;
+    private final SpellCheckerImpl spellChecker;
     private final PasswordStoreImpl passwordStore;
     private final CreditCardsImpl creditCards;
     private final MediaCastingImpl mediaCasting;
@@ -47,6 +55,10 @@ public final class ProfileImpl extends CloseableImpl implements Profile {
         this.id = Preconditions.checkNotNull(id);
         this.engine = Preconditions.checkNotNull(engine);
         profiles.put(id, this);
+        cookieStore = new CookieStoreImpl(this);
+        proxy = new ProxyImpl(this);
+        plugins = new PluginsImpl(this);
+        spellChecker = new SpellCheckerImpl(this);
         passwordStore = new PasswordStoreImpl(this);
         creditCards = new CreditCardsImpl(this);
         mediaCasting = new MediaCastingImpl(this);
@@ -80,6 +92,26 @@ public final class ProfileImpl extends CloseableImpl implements Profile {
         throw new UnsupportedOperationException("Extensions are not implemented yet.");
     }
 
+    public CookieStoreImpl cookieStore() {
+        checkNotClosed();
+        return cookieStore;
+    }
+
+    public ProxyImpl proxy() {
+        checkNotClosed();
+        return proxy;
+    }
+
+    public PluginsImpl plugins() {
+        checkNotClosed();
+        return plugins;
+    }
+
+    public SpellCheckerImpl spellChecker() {
+        checkNotClosed();
+        return spellChecker;
+    }
+
     public PasswordStoreImpl passwordStore() {
         checkNotClosed();
         return passwordStore;
@@ -105,6 +137,10 @@ public final class ProfileImpl extends CloseableImpl implements Profile {
         if (isClosed()) {
             return;
         }
+        cookieStore.close();
+        proxy.close();
+        plugins.close();
+        spellChecker.close();
         passwordStore.close();
         creditCards.close();
         mediaCasting.close();

@@ -6,11 +6,16 @@ package com.teamdev.jxbrowser.standin;
 import com.teamdev.jxbrowser.standin.browser.BrowserService;
 import com.teamdev.jxbrowser.standin.browser.BrowserSettingsService;
 import com.teamdev.jxbrowser.standin.browser.RenderProcessService;
+import com.teamdev.jxbrowser.standin.cookie.CookieStoreService;
 import com.teamdev.jxbrowser.standin.engine.EngineFactoryService;
 import com.teamdev.jxbrowser.standin.engine.EngineService;
 import com.teamdev.jxbrowser.standin.engine.NativeThemeService;
 import com.teamdev.jxbrowser.standin.navigation.NavigationService;
+import com.teamdev.jxbrowser.standin.net.ProxyService;
+import com.teamdev.jxbrowser.standin.plugin.PluginManagerService;
+import com.teamdev.jxbrowser.standin.plugin.PluginSettingsService;
 import com.teamdev.jxbrowser.standin.profile.ProfilesService;
+import com.teamdev.jxbrowser.standin.spellcheck.SpellCheckDictionaryService;
 
 import java.util.List;
 
@@ -31,7 +36,12 @@ final class Services {
                 new BrowserService(standin),
                 new BrowserSettingsService(standin),
                 new RenderProcessService(standin),
-                new NavigationService(standin)
+                new NavigationService(standin),
+                new CookieStoreService(),
+                new ProxyService(),
+                new PluginManagerService(),
+                new PluginSettingsService(),
+                new SpellCheckDictionaryService()
         );
         Handlers handlers = new Handlers();
         services.forEach(service -> service.register(handlers));
