@@ -149,6 +149,7 @@ public final class BrowserImpl extends CloseableImpl implements Browser {
     private final Map<String, ExtensionAction> extensionActions = new ConcurrentHashMap<>();
     private final BrowserSettingsImpl settings;
     private final CaptureSessions captureSessions;
+    private final DragAndDrop dragAndDrop;
     private final Navigation navigation;
     private final TextFinder textFinder = new TextFinder() {};
     private final Zoom zoom = new Zoom() {};
@@ -219,6 +220,7 @@ public final class BrowserImpl extends CloseableImpl implements Browser {
         frames = new ServiceConnectionImpl<>(id, connection, FramesStub::new);
         settings = new BrowserSettingsImpl(this);
         captureSessions = new CaptureSessions(this);
+        dragAndDrop = new DragAndDrop(this);
         navigation = new NavigationImpl(this);
         services = BrowserRpcConfig.create(this, connection);
     }
@@ -247,6 +249,13 @@ public final class BrowserImpl extends CloseableImpl implements Browser {
 
     public CaptureSessions contentCaptureSessions() {
         return captureSessions;
+    }
+
+    /**
+     * Returns the drag-and-drop control of this browser.
+     */
+    public DragAndDrop dragAndDrop() {
+        return dragAndDrop;
     }
 
     /**
@@ -811,6 +820,7 @@ public final class BrowserImpl extends CloseableImpl implements Browser {
         List.of(rpc, webPage, widget, frames).forEach(CloseableImpl::close);
         settings.close();
         captureSessions.close();
+        dragAndDrop.close();
         knownFrames.forEach(frame -> {
             frame.close();
             frame.unregister();

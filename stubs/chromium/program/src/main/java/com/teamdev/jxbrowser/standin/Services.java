@@ -7,9 +7,12 @@ import com.teamdev.jxbrowser.standin.browser.BrowserService;
 import com.teamdev.jxbrowser.standin.browser.BrowserSettingsService;
 import com.teamdev.jxbrowser.standin.browser.RenderProcessService;
 import com.teamdev.jxbrowser.standin.cookie.CookieStoreService;
+import com.teamdev.jxbrowser.standin.dnd.DragAndDropService;
 import com.teamdev.jxbrowser.standin.engine.EngineFactoryService;
 import com.teamdev.jxbrowser.standin.engine.EngineService;
 import com.teamdev.jxbrowser.standin.engine.NativeThemeService;
+import com.teamdev.jxbrowser.standin.input.InputService;
+import com.teamdev.jxbrowser.standin.menu.ContextMenuService;
 import com.teamdev.jxbrowser.standin.navigation.NavigationService;
 import com.teamdev.jxbrowser.standin.net.ProxyService;
 import com.teamdev.jxbrowser.standin.plugin.PluginManagerService;
@@ -41,7 +44,10 @@ final class Services {
                 new ProxyService(),
                 new PluginManagerService(),
                 new PluginSettingsService(),
-                new SpellCheckDictionaryService()
+                new SpellCheckDictionaryService(),
+                new InputService(standin),
+                new DragAndDropService(standin),
+                new ContextMenuService(standin)
         );
         Handlers handlers = new Handlers();
         services.forEach(service -> service.register(handlers));
