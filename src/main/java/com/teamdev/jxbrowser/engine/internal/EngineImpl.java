@@ -88,6 +88,10 @@ public final class EngineImpl extends CloseableImpl implements Engine {
     private final ServiceConnectionImpl<EngineFactoryStub> factory;
     private final RenderProcesses renderProcesses = new RenderProcesses();
     private final List<Observer<?>> observers = new CopyOnWriteArrayList<>();
+    private final ZoomLevels zoomLevels = new ZoomLevels() {};
+    private final HttpCache httpCache = new HttpCache() {};
+    private final HttpAuthCache httpAuthCache = new HttpAuthCache() {};
+    private final Permissions permissions = new Permissions() {};
 
     private EngineId id;
     private ServiceConnectionImpl<EngineStub> rpc;
@@ -239,7 +243,7 @@ public final class EngineImpl extends CloseableImpl implements Engine {
     @Override
     public ZoomLevels zoomLevels() {
         checkNotClosed();
-        throw new UnsupportedOperationException("Zoom levels are not implemented yet.");
+        return zoomLevels;
     }
 
     @Override
@@ -270,13 +274,13 @@ public final class EngineImpl extends CloseableImpl implements Engine {
     @Override
     public HttpCache httpCache() {
         checkNotClosed();
-        throw new UnsupportedOperationException("The HTTP cache is not implemented yet.");
+        return httpCache;
     }
 
     @Override
     public HttpAuthCache httpAuthCache() {
         checkNotClosed();
-        throw new UnsupportedOperationException("The HTTP auth cache is not implemented yet.");
+        return httpAuthCache;
     }
 
     @Override
@@ -302,7 +306,7 @@ public final class EngineImpl extends CloseableImpl implements Engine {
     @Override
     public Permissions permissions() {
         checkNotClosed();
-        throw new UnsupportedOperationException("Permissions are not implemented yet.");
+        return permissions;
     }
 
     @Override
