@@ -25,12 +25,13 @@ public final class ProfileImpl extends CloseableImpl implements Profile {
 
     private final ProfileId id;
     private final EngineImpl engine;
-    // TODO: the cookie store, proxy and plugins (issue 13), extensions (issue 15) and user data
+    // TODO: the cookie store, proxy and plugins (issue 13) and user data
     //  profiles (issue 14) join once their implementations compile.
     private final PasswordStoreImpl passwordStore;
     private final CreditCardsImpl creditCards;
     private final MediaCastingImpl mediaCasting;
     private final DownloadsImpl downloads;
+    private final ExtensionsImpl extensions;
 
     /**
      * Returns the live profile with the given {@code id}.
@@ -51,6 +52,7 @@ public final class ProfileImpl extends CloseableImpl implements Profile {
         creditCards = new CreditCardsImpl(this);
         mediaCasting = new MediaCastingImpl(this);
         downloads = new DownloadsImpl(this);
+        extensions = new ExtensionsImpl(this);
     }
 
     public ProfileId id() {
@@ -76,8 +78,7 @@ public final class ProfileImpl extends CloseableImpl implements Profile {
     @Override
     public ExtensionsImpl extensions() {
         checkNotClosed();
-        // TODO(issue 15, Extensions): the profile's ExtensionsImpl once it compiles.
-        throw new UnsupportedOperationException("Extensions are not implemented yet.");
+        return extensions;
     }
 
     public PasswordStoreImpl passwordStore() {
@@ -109,6 +110,7 @@ public final class ProfileImpl extends CloseableImpl implements Profile {
         creditCards.close();
         mediaCasting.close();
         downloads.close();
+        extensions.close();
         profiles.remove(id);
         super.close();
     }

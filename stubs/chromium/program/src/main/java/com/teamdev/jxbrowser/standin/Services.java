@@ -9,6 +9,8 @@ import com.teamdev.jxbrowser.standin.browser.RenderProcessService;
 import com.teamdev.jxbrowser.standin.engine.EngineFactoryService;
 import com.teamdev.jxbrowser.standin.engine.EngineService;
 import com.teamdev.jxbrowser.standin.engine.NativeThemeService;
+import com.teamdev.jxbrowser.standin.extensions.ExtensionActionService;
+import com.teamdev.jxbrowser.standin.extensions.ExtensionsService;
 import com.teamdev.jxbrowser.standin.navigation.NavigationService;
 import com.teamdev.jxbrowser.standin.profile.ProfilesService;
 
@@ -31,7 +33,9 @@ final class Services {
                 new BrowserService(standin),
                 new BrowserSettingsService(standin),
                 new RenderProcessService(standin),
-                new NavigationService(standin)
+                new NavigationService(standin),
+                new ExtensionsService(standin),
+                new ExtensionActionService(standin)
         );
         Handlers handlers = new Handlers();
         services.forEach(service -> service.register(handlers));
