@@ -11,6 +11,8 @@ import com.teamdev.jxbrowser.standin.dnd.DragAndDropService;
 import com.teamdev.jxbrowser.standin.engine.EngineFactoryService;
 import com.teamdev.jxbrowser.standin.engine.EngineService;
 import com.teamdev.jxbrowser.standin.engine.NativeThemeService;
+import com.teamdev.jxbrowser.standin.extensions.ExtensionActionService;
+import com.teamdev.jxbrowser.standin.extensions.ExtensionsService;
 import com.teamdev.jxbrowser.standin.input.InputService;
 import com.teamdev.jxbrowser.standin.menu.ContextMenuService;
 import com.teamdev.jxbrowser.standin.navigation.NavigationService;
@@ -45,6 +47,8 @@ final class Services {
                 new PluginManagerService(),
                 new PluginSettingsService(),
                 new SpellCheckDictionaryService(),
+                new ExtensionsService(standin),
+                new ExtensionActionService(standin),
                 new InputService(standin),
                 new DragAndDropService(standin),
                 new ContextMenuService(standin)
