@@ -88,6 +88,10 @@ public final class EngineImpl extends CloseableImpl implements Engine {
     private final ServiceConnectionImpl<EngineFactoryStub> factory;
     private final RenderProcesses renderProcesses = new RenderProcesses();
     private final List<Observer<?>> observers = new CopyOnWriteArrayList<>();
+    private final ZoomLevels zoomLevels = new ZoomLevels() {};
+    private final HttpCache httpCache = new HttpCache() {};
+    private final HttpAuthCache httpAuthCache = new HttpAuthCache() {};
+    private final Permissions permissions = new Permissions() {};
 
     private EngineId id;
     private ServiceConnectionImpl<EngineStub> rpc;
@@ -239,14 +243,13 @@ public final class EngineImpl extends CloseableImpl implements Engine {
     @Override
     public ZoomLevels zoomLevels() {
         checkNotClosed();
-        throw new UnsupportedOperationException("Zoom levels are not implemented yet.");
+        return zoomLevels;
     }
 
     @Override
     public Proxy proxy() {
         checkNotClosed();
-        // TODO(issue 13): the default profile's ProxyImpl once it compiles.
-        throw new UnsupportedOperationException("The proxy is not implemented yet.");
+        return defaultProfile.proxy();
     }
 
     @Override
@@ -259,27 +262,25 @@ public final class EngineImpl extends CloseableImpl implements Engine {
     @Override
     public SpellChecker spellChecker() {
         checkNotClosed();
-        // TODO(issue 13): the spell checker of the default profile.
-        throw new UnsupportedOperationException("The spell checker is not implemented yet.");
+        return defaultProfile.spellChecker();
     }
 
     @Override
     public CookieStore cookieStore() {
         checkNotClosed();
-        // TODO(issue 13): the default profile's CookieStoreImpl once it compiles.
-        throw new UnsupportedOperationException("The cookie store is not implemented yet.");
+        return defaultProfile.cookieStore();
     }
 
     @Override
     public HttpCache httpCache() {
         checkNotClosed();
-        throw new UnsupportedOperationException("The HTTP cache is not implemented yet.");
+        return httpCache;
     }
 
     @Override
     public HttpAuthCache httpAuthCache() {
         checkNotClosed();
-        throw new UnsupportedOperationException("The HTTP auth cache is not implemented yet.");
+        return httpAuthCache;
     }
 
     @Override
@@ -292,8 +293,7 @@ public final class EngineImpl extends CloseableImpl implements Engine {
     @Override
     public Plugins plugins() {
         checkNotClosed();
-        // TODO(issue 13): the default profile's PluginsImpl once it compiles.
-        throw new UnsupportedOperationException("Plugins are not implemented yet.");
+        return defaultProfile.plugins();
     }
 
     @Override
@@ -306,7 +306,7 @@ public final class EngineImpl extends CloseableImpl implements Engine {
     @Override
     public Permissions permissions() {
         checkNotClosed();
-        throw new UnsupportedOperationException("Permissions are not implemented yet.");
+        return permissions;
     }
 
     @Override

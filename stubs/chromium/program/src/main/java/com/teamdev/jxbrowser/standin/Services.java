@@ -6,15 +6,25 @@ package com.teamdev.jxbrowser.standin;
 import com.teamdev.jxbrowser.standin.browser.BrowserService;
 import com.teamdev.jxbrowser.standin.browser.BrowserSettingsService;
 import com.teamdev.jxbrowser.standin.browser.RenderProcessService;
+import com.teamdev.jxbrowser.standin.cookie.CookieStoreService;
+import com.teamdev.jxbrowser.standin.dnd.DragAndDropService;
 import com.teamdev.jxbrowser.standin.engine.EngineFactoryService;
 import com.teamdev.jxbrowser.standin.engine.EngineService;
 import com.teamdev.jxbrowser.standin.engine.NativeThemeService;
+import com.teamdev.jxbrowser.standin.extensions.ExtensionActionService;
+import com.teamdev.jxbrowser.standin.extensions.ExtensionsService;
+import com.teamdev.jxbrowser.standin.input.InputService;
 import com.teamdev.jxbrowser.standin.js.FramesService;
 import com.teamdev.jxbrowser.standin.js.JsObjectService;
 import com.teamdev.jxbrowser.standin.js.JsPromiseService;
 import com.teamdev.jxbrowser.standin.js.PageContextService;
+import com.teamdev.jxbrowser.standin.menu.ContextMenuService;
 import com.teamdev.jxbrowser.standin.navigation.NavigationService;
+import com.teamdev.jxbrowser.standin.net.ProxyService;
+import com.teamdev.jxbrowser.standin.plugin.PluginManagerService;
+import com.teamdev.jxbrowser.standin.plugin.PluginSettingsService;
 import com.teamdev.jxbrowser.standin.profile.ProfilesService;
+import com.teamdev.jxbrowser.standin.spellcheck.SpellCheckDictionaryService;
 import com.teamdev.jxbrowser.standin.storage.WebStorageService;
 
 import java.util.List;
@@ -37,6 +47,16 @@ final class Services {
                 new BrowserSettingsService(standin),
                 new RenderProcessService(standin),
                 new NavigationService(standin),
+                new CookieStoreService(),
+                new ProxyService(),
+                new PluginManagerService(),
+                new PluginSettingsService(),
+                new SpellCheckDictionaryService(),
+                new ExtensionsService(standin),
+                new ExtensionActionService(standin),
+                new InputService(standin),
+                new DragAndDropService(standin),
+                new ContextMenuService(standin),
                 new FramesService(standin),
                 new PageContextService(standin),
                 new JsObjectService(standin),

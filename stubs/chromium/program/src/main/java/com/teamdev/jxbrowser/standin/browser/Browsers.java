@@ -140,6 +140,14 @@ public final class Browsers {
             String popupUrl = popups.group(1);
             workers.execute(() -> openPopup(browser, popupUrl));
         }
+        loadListeners.forEach(listener -> workers.execute(() -> listener.accept(browser)));
+    }
+
+    /**
+     * Runs the listener on a worker thread with each browser that has shown a page, e.g. to act on a marker in it.
+     */
+    public void onLoad(Consumer<BrowserState> listener) {
+        loadListeners.add(listener);
     }
 
     /**
