@@ -112,13 +112,6 @@ public final class Browsers {
     }
 
     /**
-     * Runs the listener each time a browser shows a new page (after {@link BrowserState#setPage}).
-     */
-    public void onLoad(Consumer<BrowserState> listener) {
-        loadListeners.add(listener);
-    }
-
-    /**
      * Returns the browser whose render process has the connection.
      */
     Optional<BrowserState> byRenderer(Connection renderer) {
@@ -134,7 +127,6 @@ public final class Browsers {
             startRenderProcess(browser);
         }
         browser.setPage(url, title, html);
-        loadListeners.forEach(listener -> listener.accept(browser));
         Matcher popups = POPUP_MARKER.matcher(html);
         while (popups.find()) {
             String popupUrl = popups.group(1);

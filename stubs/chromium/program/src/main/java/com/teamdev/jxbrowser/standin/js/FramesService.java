@@ -7,6 +7,7 @@ import com.teamdev.jxbrowser.internal.rpc.FrameId;
 import com.teamdev.jxbrowser.standin.Handlers;
 import com.teamdev.jxbrowser.standin.Standin;
 import com.teamdev.jxbrowser.standin.StandinService;
+import com.teamdev.jxbrowser.standin.browser.BrowserState;
 
 /**
  * {@code rpc.Frames.GetWindow}: the window of the frame's page context, which is made on the asking connection.
@@ -23,9 +24,9 @@ public final class FramesService implements StandinService {
     public void register(Handlers handlers) {
         handlers.unary("rpc.Frames.GetWindow", call -> {
             FrameId frameId = call.request(FrameId.parser());
-            standin.browsers().byFrame(frameId).orElseThrow(
+            BrowserState browser = standin.browsers().byFrame(frameId).orElseThrow(
                     () -> new IllegalArgumentException("No frame " + frameId.getUuid()));
-            JsHeap heap = standin.pageContexts().of(frameId, call.connection());
+            JsHeap heap = standin.pageContexts().of(browser, call.connection());
             return heap.objectId(heap.window());
         });
     }

@@ -51,14 +51,16 @@ public final class JsHeap {
 
     private final PageContextId id;
     private final Connection connection;
+    private final String document;
     private final Map<Integer, JsObj> objects = new LinkedHashMap<>();
     private final Map<JsSymbolId, JsSymbol> symbols = new LinkedHashMap<>();
     private final Ref window;
     private int lastId;
 
-    JsHeap(PageContextId id, Connection connection) {
+    JsHeap(PageContextId id, Connection connection, String document) {
         this.id = id;
         this.connection = connection;
+        this.document = document;
         this.window = add(new JsObj(Kind.OBJECT));
         JsObj promise = new JsObj(Kind.FUNCTION);
         promise.props.put("resolve", add(JsObj.function((self, args) -> settled(arg(args, 0), true))));
@@ -71,6 +73,13 @@ public final class JsHeap {
 
     PageContextId id() {
         return id;
+    }
+
+    /**
+     * Returns the document (the page's HTML as the browser shows it) this context is of.
+     */
+    String document() {
+        return document;
     }
 
     /**

@@ -10,7 +10,6 @@ package com.teamdev.jxbrowser.standin.js;
 
 import com.google.protobuf.ByteString;
 import com.teamdev.jxbrowser.browser.internal.rpc.ConsoleMessageReceived;
-import com.teamdev.jxbrowser.internal.rpc.FrameId;
 import com.teamdev.jxbrowser.internal.rpc.PageContextId;
 import com.teamdev.jxbrowser.js.internal.rpc.ConsoleMessage;
 import com.teamdev.jxbrowser.js.internal.rpc.ConsoleMessageLevel;
@@ -46,12 +45,19 @@ public final class PageContexts {
     /**
      * Returns the page context of the frame's document, made on the connection if there's none yet.
      */
-    JsHeap of(FrameId frameId, Connection connection) {
-        return byFrame.computeIfAbsent(frameId.toByteString(), key -> {
-            JsHeap heap = new JsHeap(PageContextId.newBuilder().setUuid(EngineState.newUuid()).build(),
-                                     connection);
-            byId.put(heap.id(), heap);
-            return heap;
+    JsHeap of(BrowserState browser, Connection connection) {
+        return byFrame.compute(browser.mainFrame().toByteString(), (key, heap) -> {
+            // The load listener runs off the load: a context of the previous document may be still here.
+            if (heap != null && heap.document() == browser.html()) {
+                return heap;
+            }
+            if (heap != null) {
+                byId.remove(heap.id());
+            }
+            JsHeap result = new JsHeap(PageContextId.newBuilder().setUuid(EngineState.newUuid()).build(),
+                                       connection, browser.html());
+            byId.put(result.id(), result);
+            return result;
         });
     }
 
@@ -69,10 +75,13 @@ public final class PageContexts {
     }
 
     private void loaded(BrowserState browser) {
-        JsHeap previous = byFrame.remove(browser.mainFrame().toByteString());
-        if (previous != null) {
-            byId.remove(previous.id());
-        }
+        byFrame.computeIfPresent(browser.mainFrame().toByteString(), (key, heap) -> {
+            if (heap.document() == browser.html()) {
+                return heap;
+            }
+            byId.remove(heap.id());
+            return null;
+        });
         Matcher marker = CONSOLE_MARKER.matcher(browser.html());
         while (marker.find()) {
             ConsoleMessage message = ConsoleMessage.newBuilder()
