@@ -18,6 +18,7 @@ import com.teamdev.jxbrowser.profile.internal.rpc.ClearProfileDataRequest;
 import com.teamdev.jxbrowser.spellcheck.internal.SpellCheckerImpl;
 import com.teamdev.jxbrowser.time.TimeRange;
 import com.teamdev.jxbrowser.time.internal.rpc.Timestamp;
+import com.teamdev.jxbrowser.user.internal.UserDataProfilesImpl;
 
 
 /**
@@ -37,6 +38,7 @@ public final class ProfileImpl extends CloseableImpl implements Profile {
     private final SpellCheckerImpl spellChecker;
     private final PasswordStoreImpl passwordStore;
     private final CreditCardsImpl creditCards;
+    private final UserDataProfilesImpl userDataProfiles;
     private final MediaCastingImpl mediaCasting;
     private final DownloadsImpl downloads;
 
@@ -61,6 +63,7 @@ public final class ProfileImpl extends CloseableImpl implements Profile {
         spellChecker = new SpellCheckerImpl(this);
         passwordStore = new PasswordStoreImpl(this);
         creditCards = new CreditCardsImpl(this);
+        userDataProfiles = new UserDataProfilesImpl(this);
         mediaCasting = new MediaCastingImpl(this);
         downloads = new DownloadsImpl(this);
     }
@@ -122,6 +125,11 @@ public final class ProfileImpl extends CloseableImpl implements Profile {
         return creditCards;
     }
 
+    public UserDataProfilesImpl userDataProfiles() {
+        checkNotClosed();
+        return userDataProfiles;
+    }
+
     public MediaCastingImpl mediaCasting() {
         checkNotClosed();
         return mediaCasting;
@@ -143,6 +151,7 @@ public final class ProfileImpl extends CloseableImpl implements Profile {
         spellChecker.close();
         passwordStore.close();
         creditCards.close();
+        userDataProfiles.close();
         mediaCasting.close();
         downloads.close();
         profiles.remove(id);

@@ -6,16 +6,19 @@ package com.teamdev.jxbrowser.standin;
 import com.teamdev.jxbrowser.standin.browser.BrowserService;
 import com.teamdev.jxbrowser.standin.browser.BrowserSettingsService;
 import com.teamdev.jxbrowser.standin.browser.RenderProcessService;
+import com.teamdev.jxbrowser.standin.card.CreditCardsService;
 import com.teamdev.jxbrowser.standin.cookie.CookieStoreService;
 import com.teamdev.jxbrowser.standin.engine.EngineFactoryService;
 import com.teamdev.jxbrowser.standin.engine.EngineService;
 import com.teamdev.jxbrowser.standin.engine.NativeThemeService;
 import com.teamdev.jxbrowser.standin.navigation.NavigationService;
 import com.teamdev.jxbrowser.standin.net.ProxyService;
+import com.teamdev.jxbrowser.standin.password.PasswordStoreService;
 import com.teamdev.jxbrowser.standin.plugin.PluginManagerService;
 import com.teamdev.jxbrowser.standin.plugin.PluginSettingsService;
 import com.teamdev.jxbrowser.standin.profile.ProfilesService;
 import com.teamdev.jxbrowser.standin.spellcheck.SpellCheckDictionaryService;
+import com.teamdev.jxbrowser.standin.user.UserDataProfilesService;
 
 import java.util.List;
 
@@ -35,6 +38,9 @@ final class Services {
                 new ProfilesService(standin),
                 new BrowserService(standin),
                 new BrowserSettingsService(standin),
+                new PasswordStoreService(standin),
+                new CreditCardsService(standin),
+                new UserDataProfilesService(standin),
                 new RenderProcessService(standin),
                 new NavigationService(standin),
                 new CookieStoreService(),
