@@ -30,8 +30,7 @@ public final class ProfileImpl extends CloseableImpl implements Profile {
 
     private final ProfileId id;
     private final EngineImpl engine;
-    // TODO: extensions (issue 15) and user data profiles (issue 14) join once their
-    //  implementations compile.
+    // TODO: user data profiles (issue 14) join once their implementation compiles.
     private final CookieStoreImpl cookieStore;
     private final ProxyImpl proxy;
     private final PluginsImpl plugins;
@@ -41,6 +40,7 @@ public final class ProfileImpl extends CloseableImpl implements Profile {
     private final UserDataProfilesImpl userDataProfiles;
     private final MediaCastingImpl mediaCasting;
     private final DownloadsImpl downloads;
+    private final ExtensionsImpl extensions;
 
     /**
      * Returns the live profile with the given {@code id}.
@@ -66,6 +66,7 @@ public final class ProfileImpl extends CloseableImpl implements Profile {
         userDataProfiles = new UserDataProfilesImpl(this);
         mediaCasting = new MediaCastingImpl(this);
         downloads = new DownloadsImpl(this);
+        extensions = new ExtensionsImpl(this);
     }
 
     public ProfileId id() {
@@ -91,8 +92,7 @@ public final class ProfileImpl extends CloseableImpl implements Profile {
     @Override
     public ExtensionsImpl extensions() {
         checkNotClosed();
-        // TODO(issue 15, Extensions): the profile's ExtensionsImpl once it compiles.
-        throw new UnsupportedOperationException("Extensions are not implemented yet.");
+        return extensions;
     }
 
     public CookieStoreImpl cookieStore() {
@@ -154,6 +154,7 @@ public final class ProfileImpl extends CloseableImpl implements Profile {
         userDataProfiles.close();
         mediaCasting.close();
         downloads.close();
+        extensions.close();
         profiles.remove(id);
         super.close();
     }

@@ -11,6 +11,8 @@ import com.teamdev.jxbrowser.standin.cookie.CookieStoreService;
 import com.teamdev.jxbrowser.standin.engine.EngineFactoryService;
 import com.teamdev.jxbrowser.standin.engine.EngineService;
 import com.teamdev.jxbrowser.standin.engine.NativeThemeService;
+import com.teamdev.jxbrowser.standin.extensions.ExtensionActionService;
+import com.teamdev.jxbrowser.standin.extensions.ExtensionsService;
 import com.teamdev.jxbrowser.standin.navigation.NavigationService;
 import com.teamdev.jxbrowser.standin.net.ProxyService;
 import com.teamdev.jxbrowser.standin.password.PasswordStoreService;
@@ -47,7 +49,9 @@ final class Services {
                 new ProxyService(),
                 new PluginManagerService(),
                 new PluginSettingsService(),
-                new SpellCheckDictionaryService()
+                new SpellCheckDictionaryService(),
+                new ExtensionsService(standin),
+                new ExtensionActionService(standin)
         );
         Handlers handlers = new Handlers();
         services.forEach(service -> service.register(handlers));
