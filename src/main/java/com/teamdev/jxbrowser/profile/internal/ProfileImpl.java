@@ -30,7 +30,6 @@ public final class ProfileImpl extends CloseableImpl implements Profile {
 
     private final ProfileId id;
     private final EngineImpl engine;
-    // TODO: user data profiles (issue 14) join once their implementation compiles.
     private final CookieStoreImpl cookieStore;
     private final ProxyImpl proxy;
     private final PluginsImpl plugins;
