@@ -8,11 +8,14 @@ import com.teamdev.jxbrowser.standin.browser.BrowserSettingsService;
 import com.teamdev.jxbrowser.standin.browser.RenderProcessService;
 import com.teamdev.jxbrowser.standin.card.CreditCardsService;
 import com.teamdev.jxbrowser.standin.cookie.CookieStoreService;
+import com.teamdev.jxbrowser.standin.dnd.DragAndDropService;
 import com.teamdev.jxbrowser.standin.engine.EngineFactoryService;
 import com.teamdev.jxbrowser.standin.engine.EngineService;
 import com.teamdev.jxbrowser.standin.engine.NativeThemeService;
 import com.teamdev.jxbrowser.standin.extensions.ExtensionActionService;
 import com.teamdev.jxbrowser.standin.extensions.ExtensionsService;
+import com.teamdev.jxbrowser.standin.input.InputService;
+import com.teamdev.jxbrowser.standin.menu.ContextMenuService;
 import com.teamdev.jxbrowser.standin.navigation.NavigationService;
 import com.teamdev.jxbrowser.standin.net.ProxyService;
 import com.teamdev.jxbrowser.standin.password.PasswordStoreService;
@@ -51,7 +54,10 @@ final class Services {
                 new PluginSettingsService(),
                 new SpellCheckDictionaryService(),
                 new ExtensionsService(standin),
-                new ExtensionActionService(standin)
+                new ExtensionActionService(standin),
+                new InputService(standin),
+                new DragAndDropService(standin),
+                new ContextMenuService(standin)
         );
         Handlers handlers = new Handlers();
         services.forEach(service -> service.register(handlers));
