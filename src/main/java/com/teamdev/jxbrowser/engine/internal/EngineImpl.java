@@ -36,6 +36,7 @@ import com.teamdev.jxbrowser.internal.rpc.transport.ConnectionServer;
 import com.teamdev.jxbrowser.logging.Logger;
 import com.teamdev.jxbrowser.media.MediaDevices;
 import com.teamdev.jxbrowser.net.Network;
+import com.teamdev.jxbrowser.net.internal.UrlRequestInterceptor;
 import com.teamdev.jxbrowser.net.proxy.Proxy;
 import com.teamdev.jxbrowser.os.Environment;
 import com.teamdev.jxbrowser.permission.Permissions;
@@ -95,6 +96,7 @@ public final class EngineImpl extends CloseableImpl implements Engine {
     private ProfileImpl defaultProfile;
     private Profiles profiles;
     private Widevine widevine;
+    private UrlRequestInterceptor urlRequestInterceptor;
 
     /**
      * Starts the Chromium process, applies the licence key of the {@code options} and creates the
@@ -191,6 +193,7 @@ public final class EngineImpl extends CloseableImpl implements Engine {
                     profilesRpc.invoke(profilesRpc.stub()::getDefaultProfile, id), this);
             profiles = () -> defaultProfile;
             widevine = new WidevineImpl(this);
+            urlRequestInterceptor = new UrlRequestInterceptor(this);
         } catch (RuntimeException e) {
             close();
             throw new EngineInitializationException("Failed to create the engine.", e);
@@ -252,8 +255,7 @@ public final class EngineImpl extends CloseableImpl implements Engine {
     @Override
     public Network network() {
         checkNotClosed();
-        // TODO(issue 17, Network): the network of the default profile.
-        throw new UnsupportedOperationException("Network is not implemented yet.");
+        return defaultProfile.network();
     }
 
     @Override

@@ -9,5 +9,6 @@ import com.teamdev.jxbrowser.callback.AsyncCallbackAction;
  * @param <P> the parameters
  * @param <A> the action
  */
-public interface NetworkAsyncCallback<P, A extends AsyncCallbackAction<?>> extends AsyncCallback<P, A> {
+public interface NetworkAsyncCallback<P, A extends AsyncCallbackAction<?>>
+        extends AsyncCallback<P, A>, NetworkCallback {
 }

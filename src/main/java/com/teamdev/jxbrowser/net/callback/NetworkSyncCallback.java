@@ -8,5 +8,5 @@ import com.teamdev.jxbrowser.callback.SyncCallback;
  * @param <P> the parameters
  * @param <R> the response
  */
-public interface NetworkSyncCallback<P, R> extends SyncCallback<P, R> {
+public interface NetworkSyncCallback<P, R> extends SyncCallback<P, R>, NetworkCallback {
 }

@@ -9,6 +9,7 @@ import com.teamdev.jxbrowser.internal.CloseableImpl;
 import com.teamdev.jxbrowser.internal.IdMap;
 import com.teamdev.jxbrowser.internal.Preconditions;
 import com.teamdev.jxbrowser.internal.rpc.ProfileId;
+import com.teamdev.jxbrowser.net.internal.NetworkImpl;
 import com.teamdev.jxbrowser.password.internal.PasswordStoreImpl;
 import com.teamdev.jxbrowser.profile.Profile;
 import com.teamdev.jxbrowser.profile.internal.rpc.ClearProfileDataRequest;
@@ -31,6 +32,7 @@ public final class ProfileImpl extends CloseableImpl implements Profile {
     private final CreditCardsImpl creditCards;
     private final MediaCastingImpl mediaCasting;
     private final DownloadsImpl downloads;
+    private final NetworkImpl network;
 
     /**
      * Returns the live profile with the given {@code id}.
@@ -51,6 +53,7 @@ public final class ProfileImpl extends CloseableImpl implements Profile {
         creditCards = new CreditCardsImpl(this);
         mediaCasting = new MediaCastingImpl(this);
         downloads = new DownloadsImpl(this);
+        network = new NetworkImpl(this);
     }
 
     public ProfileId id() {
@@ -100,6 +103,11 @@ public final class ProfileImpl extends CloseableImpl implements Profile {
         return downloads;
     }
 
+    public NetworkImpl network() {
+        checkNotClosed();
+        return network;
+    }
+
     @Override
     public void close() {
         if (isClosed()) {
@@ -109,6 +117,7 @@ public final class ProfileImpl extends CloseableImpl implements Profile {
         creditCards.close();
         mediaCasting.close();
         downloads.close();
+        network.close();
         profiles.remove(id);
         super.close();
     }
