@@ -10,6 +10,7 @@ import com.teamdev.jxbrowser.standin.engine.EngineFactoryService;
 import com.teamdev.jxbrowser.standin.engine.EngineService;
 import com.teamdev.jxbrowser.standin.engine.NativeThemeService;
 import com.teamdev.jxbrowser.standin.navigation.NavigationService;
+import com.teamdev.jxbrowser.standin.net.UrlRequestJobService;
 import com.teamdev.jxbrowser.standin.profile.ProfilesService;
 
 import java.util.List;
@@ -31,7 +32,8 @@ final class Services {
                 new BrowserService(standin),
                 new BrowserSettingsService(standin),
                 new RenderProcessService(standin),
-                new NavigationService(standin)
+                new NavigationService(standin),
+                new UrlRequestJobService(standin)
         );
         Handlers handlers = new Handlers();
         services.forEach(service -> service.register(handlers));

@@ -6,6 +6,7 @@ package com.teamdev.jxbrowser.standin;
 import com.teamdev.jxbrowser.internal.rpc.transport.ConnectionKind;
 import com.teamdev.jxbrowser.standin.browser.Browsers;
 import com.teamdev.jxbrowser.standin.engine.EngineState;
+import com.teamdev.jxbrowser.standin.net.UrlRequestJobs;
 
 import java.io.IOException;
 
@@ -18,6 +19,7 @@ public final class Standin {
     private final Schema schema;
     private final EngineState engine;
     private final Browsers browsers;
+    private final UrlRequestJobs urlRequestJobs = new UrlRequestJobs();
     private volatile Connection mainConnection;
     private volatile Handlers handlers;
 
@@ -42,6 +44,10 @@ public final class Standin {
 
     public Browsers browsers() {
         return browsers;
+    }
+
+    public UrlRequestJobs urlRequestJobs() {
+        return urlRequestJobs;
     }
 
     /**

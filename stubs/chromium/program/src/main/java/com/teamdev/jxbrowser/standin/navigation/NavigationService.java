@@ -64,7 +64,7 @@ public final class NavigationService implements StandinService {
     private static final long CALLBACK_TIMEOUT_SECONDS = 30;
 
     private final Browsers browsers;
-    private final Pages pages = new Pages();
+    private final Pages pages;
     private final Map<ByteString, History> histories = new ConcurrentHashMap<>();
     private final ExecutorService loads = Executors.newCachedThreadPool(runnable -> {
         Thread thread = new Thread(runnable, "Standin loads");
@@ -74,6 +74,7 @@ public final class NavigationService implements StandinService {
 
     public NavigationService(Standin standin) {
         this.browsers = standin.browsers();
+        this.pages = new Pages(standin);
     }
 
     @Override
@@ -161,7 +162,7 @@ public final class NavigationService implements StandinService {
                                                                        .setIsMainFrame(true)
                                                                        .build());
         progress(connection, id, 0.1);
-        Future<Page> load = loads.submit(() -> pages.load(url, postData, headers));
+        Future<Page> load = loads.submit(() -> pages.load(connection, browser, url, postData, headers));
         history.setPending(load);
         Page page;
         try {

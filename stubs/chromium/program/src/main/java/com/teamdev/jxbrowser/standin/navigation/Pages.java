@@ -1,5 +1,6 @@
 /*
- * Stand-in for Chromium's network stack: reads data:, file: and loopback http: URLs.
+ * Stand-in for Chromium's network stack: reads data:, file: and loopback http: and https: URLs, through the network
+ * callbacks of the library, and the URLs of the schemes the library intercepts through its URL request jobs.
  */
 package com.teamdev.jxbrowser.standin.navigation;
 
@@ -9,6 +10,14 @@ import com.teamdev.jxbrowser.net.internal.rpc.HttpHeader;
 import com.teamdev.jxbrowser.net.internal.rpc.MultipartFormDataPair;
 import com.teamdev.jxbrowser.net.internal.rpc.NetError;
 import com.teamdev.jxbrowser.net.internal.rpc.UploadData;
+import com.teamdev.jxbrowser.net.internal.rpc.UrlRequest;
+import com.teamdev.jxbrowser.profile.internal.rpc.UserCredential;
+import com.teamdev.jxbrowser.standin.Connection;
+import com.teamdev.jxbrowser.standin.Standin;
+import com.teamdev.jxbrowser.standin.browser.BrowserState;
+import com.teamdev.jxbrowser.standin.net.Certificates;
+import com.teamdev.jxbrowser.standin.net.NetworkDelegate;
+import com.teamdev.jxbrowser.standin.net.UrlRequestJobs;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -23,29 +32,52 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.NoSuchFileException;
 import java.nio.file.Path;
+import java.util.ArrayList;
 import java.util.Base64;
 import java.util.List;
+import java.util.Optional;
+import java.util.Set;
 import java.util.UUID;
 import java.util.stream.Collectors;
 
 /**
- * Loads the document of a URL. {@code http:} is served only from the loopback address; other hosts and schemes
- * fail as Chromium without network would.
+ * Loads the document of a URL. {@code http:} and {@code https:} are served only from the loopback address; other
+ * hosts and schemes fail as Chromium without network would. A scheme of {@code --jxbrowser-schemes} asks the
+ * library to intercept the request first.
  */
 final class Pages {
 
     private static final String CRLF = "\r\n";
+    private static final int AUTHENTICATION_ATTEMPTS = 3;
 
     private final HttpClient http = HttpClient.newBuilder()
                                               .followRedirects(HttpClient.Redirect.NORMAL)
+                                              .sslContext(Certificates.acceptingAll())
                                               .build();
+    private final NetworkDelegate network;
+    private final Set<String> interceptedSchemes;
+
+    Pages(Standin standin) {
+        this.network = new NetworkDelegate(standin);
+        this.interceptedSchemes = Set.of(standin.switches().value("jxbrowser-schemes").orElse("").split(","));
+    }
 
     /**
-     * Loads the URL, sending the POST data and headers to an {@code http:} server. Blocks until done.
+     * Loads the URL in the browser, sending the POST data and headers to an {@code http:} server. Blocks until done.
      */
-    Page load(String url, UploadData postData, List<HttpHeader> headers) throws InterruptedException {
+    Page load(Connection connection, BrowserState browser, String url, UploadData postData, List<HttpHeader> headers)
+            throws InterruptedException {
         int colon = url.indexOf(':');
         String scheme = colon < 0 ? "" : url.substring(0, colon).toLowerCase();
+        if (interceptedSchemes.contains(scheme)) {
+            UrlRequest request = network.newRequest(browser, method(postData), url);
+            Optional<UrlRequestJobs.Response> job = network.intercept(connection, request, postData, headers);
+            if (job.isPresent()) {
+                return job.get().failed()
+                       ? Page.failed(url, NetError.FAILED)
+                       : Page.loaded(url, job.get().body().toStringUtf8(), job.get().options().getHttpStatus());
+            }
+        }
         if (scheme.equals("about")) {
             return Page.loaded(url, "", 200);
         }
@@ -62,7 +94,8 @@ final class Pages {
             case "file":
                 return file(url, uri);
             case "http":
-                return http(url, uri, postData, headers);
+            case "https":
+                return http(connection, browser, url, uri, postData, headers);
             default:
                 return Page.failed(url, NetError.UNKNOWN_URL_SCHEME);
         }
@@ -91,11 +124,54 @@ final class Pages {
         }
     }
 
-    private Page http(String url, URI uri, UploadData postData, List<HttpHeader> headers)
-            throws InterruptedException {
+    /**
+     * Sends the request through the library's network callbacks; a 401 asks for credentials and sends it again.
+     */
+    private Page http(Connection connection, BrowserState browser, String url, URI uri, UploadData postData,
+                      List<HttpHeader> headers) throws InterruptedException {
         if (!isLoopback(uri.getHost())) {
             return Page.failed(url, NetError.INTERNET_DISCONNECTED);
         }
+        if (uri.getScheme().equals("https")) {
+            NetError error = Certificates.check(connection, browser, uri);
+            if (error != NetError.OK) {
+                return Page.failed(url, error);
+            }
+        }
+        UrlRequest request = network.newRequest(browser, method(postData), url);
+        UploadData data = postData.getDataCase() == UploadData.DataCase.DATA_NOT_SET
+                          ? postData
+                          : network.beforeSendUploadData(connection, request, postData, headers);
+        List<HttpHeader> sent = new ArrayList<>(headers);
+        try {
+            for (int attempt = 1; ; attempt++) {
+                HttpResponse<String> response = send(uri, network.beforeStartTransaction(connection, request, sent),
+                                                      data);
+                String address = InetAddress.getByName(uri.getHost()).getHostAddress();
+                network.receiveHeaders(connection, request, response, address);
+                String challenge = response.headers().firstValue("WWW-Authenticate").orElse("");
+                if (response.statusCode() == 401 && attempt < AUTHENTICATION_ATTEMPTS
+                        && challenge.toLowerCase().startsWith("basic")) {
+                    Optional<UserCredential> credential = network.authenticate(connection, request, "basic");
+                    if (credential.isPresent()) {
+                        String secret = credential.get().getUserName() + ":" + credential.get().getPassword();
+                        sent.removeIf(header -> header.getName().equalsIgnoreCase("Authorization"));
+                        sent.add(NetworkDelegate.header("Authorization", "Basic " + Base64.getEncoder()
+                                .encodeToString(secret.getBytes(StandardCharsets.UTF_8))));
+                        continue;
+                    }
+                }
+                return Page.loaded(response.uri().toString(), response.body(), response.statusCode());
+            }
+        } catch (ConnectException e) {
+            return Page.failed(url, NetError.CONNECTION_REFUSED);
+        } catch (IOException e) {
+            return Page.failed(url, NetError.FAILED);
+        }
+    }
+
+    private HttpResponse<String> send(URI uri, List<HttpHeader> headers, UploadData postData)
+            throws IOException, InterruptedException {
         HttpRequest.Builder request = HttpRequest.newBuilder(uri);
         boolean contentTypeGiven = false;
         for (HttpHeader header : headers) {
@@ -113,15 +189,11 @@ final class Pages {
             }
             request.POST(HttpRequest.BodyPublishers.ofByteArray(body.bytes().toByteArray()));
         }
-        try {
-            HttpResponse<String> response = http.send(request.build(),
-                                                       HttpResponse.BodyHandlers.ofString(StandardCharsets.UTF_8));
-            return Page.loaded(response.uri().toString(), response.body(), response.statusCode());
-        } catch (ConnectException e) {
-            return Page.failed(url, NetError.CONNECTION_REFUSED);
-        } catch (IOException e) {
-            return Page.failed(url, NetError.FAILED);
-        }
+        return http.send(request.build(), HttpResponse.BodyHandlers.ofString(StandardCharsets.UTF_8));
+    }
+
+    private static String method(UploadData postData) {
+        return postData.getDataCase() == UploadData.DataCase.DATA_NOT_SET ? "GET" : "POST";
     }
 
     private static boolean isLoopback(String host) {
