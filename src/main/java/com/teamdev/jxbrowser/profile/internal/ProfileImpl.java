@@ -10,6 +10,7 @@ import com.teamdev.jxbrowser.internal.CloseableImpl;
 import com.teamdev.jxbrowser.internal.IdMap;
 import com.teamdev.jxbrowser.internal.Preconditions;
 import com.teamdev.jxbrowser.internal.rpc.ProfileId;
+import com.teamdev.jxbrowser.net.internal.NetworkImpl;
 import com.teamdev.jxbrowser.net.proxy.internal.ProxyImpl;
 import com.teamdev.jxbrowser.password.internal.PasswordStoreImpl;
 import com.teamdev.jxbrowser.plugin.internal.PluginsImpl;
@@ -40,6 +41,7 @@ public final class ProfileImpl extends CloseableImpl implements Profile {
     private final MediaCastingImpl mediaCasting;
     private final DownloadsImpl downloads;
     private final ExtensionsImpl extensions;
+    private final NetworkImpl network;
 
     /**
      * Returns the live profile with the given {@code id}.
@@ -66,6 +68,7 @@ public final class ProfileImpl extends CloseableImpl implements Profile {
         mediaCasting = new MediaCastingImpl(this);
         downloads = new DownloadsImpl(this);
         extensions = new ExtensionsImpl(this);
+        network = new NetworkImpl(this);
     }
 
     public ProfileId id() {
@@ -139,6 +142,11 @@ public final class ProfileImpl extends CloseableImpl implements Profile {
         return downloads;
     }
 
+    public NetworkImpl network() {
+        checkNotClosed();
+        return network;
+    }
+
     @Override
     public void close() {
         if (isClosed()) {
@@ -154,6 +162,7 @@ public final class ProfileImpl extends CloseableImpl implements Profile {
         mediaCasting.close();
         downloads.close();
         extensions.close();
+        network.close();
         profiles.remove(id);
         super.close();
     }

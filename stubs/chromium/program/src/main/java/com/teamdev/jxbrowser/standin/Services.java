@@ -21,6 +21,7 @@ import com.teamdev.jxbrowser.standin.net.ProxyService;
 import com.teamdev.jxbrowser.standin.password.PasswordStoreService;
 import com.teamdev.jxbrowser.standin.plugin.PluginManagerService;
 import com.teamdev.jxbrowser.standin.plugin.PluginSettingsService;
+import com.teamdev.jxbrowser.standin.net.UrlRequestJobService;
 import com.teamdev.jxbrowser.standin.profile.ProfilesService;
 import com.teamdev.jxbrowser.standin.spellcheck.SpellCheckDictionaryService;
 import com.teamdev.jxbrowser.standin.user.UserDataProfilesService;
@@ -57,7 +58,8 @@ final class Services {
                 new ExtensionActionService(standin),
                 new InputService(standin),
                 new DragAndDropService(standin),
-                new ContextMenuService(standin)
+                new ContextMenuService(standin),
+                new UrlRequestJobService(standin)
         );
         Handlers handlers = new Handlers();
         services.forEach(service -> service.register(handlers));

@@ -7,6 +7,7 @@ import com.teamdev.jxbrowser.internal.rpc.transport.ConnectionKind;
 import com.teamdev.jxbrowser.standin.browser.Browsers;
 import com.teamdev.jxbrowser.standin.engine.EngineState;
 import com.teamdev.jxbrowser.standin.extensions.Extensions;
+import com.teamdev.jxbrowser.standin.net.UrlRequestJobs;
 
 import java.io.IOException;
 
@@ -20,6 +21,7 @@ public final class Standin {
     private final EngineState engine;
     private final Browsers browsers;
     private final Extensions extensions = new Extensions();
+    private final UrlRequestJobs urlRequestJobs = new UrlRequestJobs();
     private volatile Connection mainConnection;
     private volatile Handlers handlers;
 
@@ -48,6 +50,10 @@ public final class Standin {
 
     public Extensions extensions() {
         return extensions;
+    }
+
+    public UrlRequestJobs urlRequestJobs() {
+        return urlRequestJobs;
     }
 
     /**
