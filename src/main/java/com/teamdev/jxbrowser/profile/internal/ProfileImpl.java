@@ -10,6 +10,7 @@ import com.teamdev.jxbrowser.internal.CloseableImpl;
 import com.teamdev.jxbrowser.internal.IdMap;
 import com.teamdev.jxbrowser.internal.Preconditions;
 import com.teamdev.jxbrowser.internal.rpc.ProfileId;
+import com.teamdev.jxbrowser.net.internal.NetworkImpl;
 import com.teamdev.jxbrowser.net.proxy.internal.ProxyImpl;
 import com.teamdev.jxbrowser.password.internal.PasswordStoreImpl;
 import com.teamdev.jxbrowser.plugin.internal.PluginsImpl;
@@ -18,6 +19,7 @@ import com.teamdev.jxbrowser.profile.internal.rpc.ClearProfileDataRequest;
 import com.teamdev.jxbrowser.spellcheck.internal.SpellCheckerImpl;
 import com.teamdev.jxbrowser.time.TimeRange;
 import com.teamdev.jxbrowser.time.internal.rpc.Timestamp;
+import com.teamdev.jxbrowser.user.internal.UserDataProfilesImpl;
 
 
 /**
@@ -29,16 +31,17 @@ public final class ProfileImpl extends CloseableImpl implements Profile {
 
     private final ProfileId id;
     private final EngineImpl engine;
-    // TODO: user data profiles (issue 14) join once their implementation compiles.
     private final CookieStoreImpl cookieStore;
     private final ProxyImpl proxy;
     private final PluginsImpl plugins;
     private final SpellCheckerImpl spellChecker;
     private final PasswordStoreImpl passwordStore;
     private final CreditCardsImpl creditCards;
+    private final UserDataProfilesImpl userDataProfiles;
     private final MediaCastingImpl mediaCasting;
     private final DownloadsImpl downloads;
     private final ExtensionsImpl extensions;
+    private final NetworkImpl network;
 
     /**
      * Returns the live profile with the given {@code id}.
@@ -61,9 +64,11 @@ public final class ProfileImpl extends CloseableImpl implements Profile {
         spellChecker = new SpellCheckerImpl(this);
         passwordStore = new PasswordStoreImpl(this);
         creditCards = new CreditCardsImpl(this);
+        userDataProfiles = new UserDataProfilesImpl(this);
         mediaCasting = new MediaCastingImpl(this);
         downloads = new DownloadsImpl(this);
         extensions = new ExtensionsImpl(this);
+        network = new NetworkImpl(this);
     }
 
     public ProfileId id() {
@@ -122,6 +127,11 @@ public final class ProfileImpl extends CloseableImpl implements Profile {
         return creditCards;
     }
 
+    public UserDataProfilesImpl userDataProfiles() {
+        checkNotClosed();
+        return userDataProfiles;
+    }
+
     public MediaCastingImpl mediaCasting() {
         checkNotClosed();
         return mediaCasting;
@@ -130,6 +140,11 @@ public final class ProfileImpl extends CloseableImpl implements Profile {
     public DownloadsImpl downloads() {
         checkNotClosed();
         return downloads;
+    }
+
+    public NetworkImpl network() {
+        checkNotClosed();
+        return network;
     }
 
     @Override
@@ -143,9 +158,11 @@ public final class ProfileImpl extends CloseableImpl implements Profile {
         spellChecker.close();
         passwordStore.close();
         creditCards.close();
+        userDataProfiles.close();
         mediaCasting.close();
         downloads.close();
         extensions.close();
+        network.close();
         profiles.remove(id);
         super.close();
     }

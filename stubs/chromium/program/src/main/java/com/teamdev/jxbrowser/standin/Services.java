@@ -6,6 +6,7 @@ package com.teamdev.jxbrowser.standin;
 import com.teamdev.jxbrowser.standin.browser.BrowserService;
 import com.teamdev.jxbrowser.standin.browser.BrowserSettingsService;
 import com.teamdev.jxbrowser.standin.browser.RenderProcessService;
+import com.teamdev.jxbrowser.standin.card.CreditCardsService;
 import com.teamdev.jxbrowser.standin.cookie.CookieStoreService;
 import com.teamdev.jxbrowser.standin.dnd.DragAndDropService;
 import com.teamdev.jxbrowser.standin.engine.EngineFactoryService;
@@ -21,11 +22,14 @@ import com.teamdev.jxbrowser.standin.js.PageContextService;
 import com.teamdev.jxbrowser.standin.menu.ContextMenuService;
 import com.teamdev.jxbrowser.standin.navigation.NavigationService;
 import com.teamdev.jxbrowser.standin.net.ProxyService;
+import com.teamdev.jxbrowser.standin.password.PasswordStoreService;
 import com.teamdev.jxbrowser.standin.plugin.PluginManagerService;
 import com.teamdev.jxbrowser.standin.plugin.PluginSettingsService;
+import com.teamdev.jxbrowser.standin.net.UrlRequestJobService;
 import com.teamdev.jxbrowser.standin.profile.ProfilesService;
 import com.teamdev.jxbrowser.standin.spellcheck.SpellCheckDictionaryService;
 import com.teamdev.jxbrowser.standin.storage.WebStorageService;
+import com.teamdev.jxbrowser.standin.user.UserDataProfilesService;
 
 import java.util.List;
 
@@ -45,6 +49,9 @@ final class Services {
                 new ProfilesService(standin),
                 new BrowserService(standin),
                 new BrowserSettingsService(standin),
+                new PasswordStoreService(standin),
+                new CreditCardsService(standin),
+                new UserDataProfilesService(standin),
                 new RenderProcessService(standin),
                 new NavigationService(standin),
                 new CookieStoreService(),
@@ -57,6 +64,7 @@ final class Services {
                 new InputService(standin),
                 new DragAndDropService(standin),
                 new ContextMenuService(standin),
+                new UrlRequestJobService(standin),
                 new FramesService(standin),
                 new PageContextService(standin),
                 new JsObjectService(standin),

@@ -8,6 +8,7 @@ import com.teamdev.jxbrowser.standin.browser.Browsers;
 import com.teamdev.jxbrowser.standin.engine.EngineState;
 import com.teamdev.jxbrowser.standin.extensions.Extensions;
 import com.teamdev.jxbrowser.standin.js.PageContexts;
+import com.teamdev.jxbrowser.standin.net.UrlRequestJobs;
 
 import java.io.IOException;
 
@@ -22,6 +23,7 @@ public final class Standin {
     private final Browsers browsers;
     private final Extensions extensions = new Extensions();
     private final PageContexts pageContexts;
+    private final UrlRequestJobs urlRequestJobs = new UrlRequestJobs();
     private volatile Connection mainConnection;
     private volatile Handlers handlers;
 
@@ -55,6 +57,10 @@ public final class Standin {
 
     public PageContexts pageContexts() {
         return pageContexts;
+    }
+
+    public UrlRequestJobs urlRequestJobs() {
+        return urlRequestJobs;
     }
 
     /**
