@@ -299,8 +299,7 @@ public final class EngineImpl extends CloseableImpl implements Engine {
     @Override
     public Downloads downloads() {
         checkNotClosed();
-        // TODO(issue 18, Downloads): the downloads of the default profile.
-        throw new UnsupportedOperationException("Downloads are not implemented yet.");
+        return defaultProfile.downloads();
     }
 
     @Override

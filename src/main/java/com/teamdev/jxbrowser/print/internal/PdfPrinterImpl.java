@@ -1,5 +1,6 @@
 package com.teamdev.jxbrowser.print.internal;
 
+import com.teamdev.jxbrowser.internal.rpc.BrowserId;
 import com.teamdev.jxbrowser.print.PdfPrinter;
 import com.teamdev.jxbrowser.print.internal.rpc.Printer;
 
@@ -10,7 +11,7 @@ import com.teamdev.jxbrowser.print.internal.rpc.Printer;
  */
 final class PdfPrinterImpl<T> extends PrinterImpl<T> implements PdfPrinter<T> {
 
-    PdfPrinterImpl(Printer printer) {
-        super(printer);
+    PdfPrinterImpl(Printer printer, BrowserId browserId) {
+        super(printer, browserId);
     }
 }

@@ -1,8 +1,12 @@
 package com.teamdev.jxbrowser.print.internal;
 
+import com.teamdev.jxbrowser.browser.internal.BrowserImpl;
 import com.teamdev.jxbrowser.internal.Preconditions;
+import com.teamdev.jxbrowser.internal.rpc.BrowserId;
+import com.teamdev.jxbrowser.internal.rpc.ServiceConnectionImpl;
 import com.teamdev.jxbrowser.print.Printer;
-import com.teamdev.jxbrowser.print.internal.rpc.PrintSettings;
+import com.teamdev.jxbrowser.print.internal.rpc.ApplyPrintSettingsRequest;
+import com.teamdev.jxbrowser.print.internal.rpc.PrintJobStub;
 
 /**
  * A printer that Chromium offers for a printing request, with the settings the user makes.
@@ -12,13 +16,13 @@ import com.teamdev.jxbrowser.print.internal.rpc.PrintSettings;
 public abstract class PrinterImpl<T> implements Printer<T> {
 
     private final com.teamdev.jxbrowser.print.internal.rpc.Printer printer;
+    private final BrowserId browserId;
     private final PrintSettingsImpl settings;
-    private volatile PrintSettings appliedSettings;
 
-    PrinterImpl(com.teamdev.jxbrowser.print.internal.rpc.Printer printer) {
+    PrinterImpl(com.teamdev.jxbrowser.print.internal.rpc.Printer printer, BrowserId browserId) {
         this.printer = Preconditions.checkNotNull(printer);
+        this.browserId = Preconditions.checkNotNull(browserId);
         this.settings = new PrintSettingsImpl();
-        this.appliedSettings = PrintSettings.getDefaultInstance();
     }
 
     /**
@@ -29,12 +33,20 @@ public abstract class PrinterImpl<T> implements Printer<T> {
     }
 
     /**
-     * Fixes the settings made so far as the settings of this printer's print job.
+     * Sends the settings made so far to Chromium as the settings of this printer's print job.
      */
     public void applySettings() {
-        // TODO(issue 18): send the settings to Chromium for the print job
-        //  (`printer.getPrintJobId()`) once the schema has the print-job service.
-        appliedSettings = settings.build();
+        var rpc = new ServiceConnectionImpl<>(printer.getPrintJobId(),
+                                              BrowserImpl.of(browserId).engine().connection(),
+                                              PrintJobStub::new);
+        try {
+            rpc.invoke(rpc.stub()::applySettings, ApplyPrintSettingsRequest.newBuilder()
+                    .setPrintJobId(printer.getPrintJobId())
+                    .setSettings(settings.build())
+                    .build());
+        } finally {
+            rpc.close();
+        }
     }
 
     @Override

@@ -1,6 +1,7 @@
 package com.teamdev.jxbrowser.print.internal;
 
 import com.teamdev.jxbrowser.internal.Preconditions;
+import com.teamdev.jxbrowser.internal.rpc.BrowserId;
 import com.teamdev.jxbrowser.print.PdfPrinter;
 import com.teamdev.jxbrowser.print.Printers;
 import com.teamdev.jxbrowser.print.SystemPrinter;
@@ -29,7 +30,8 @@ public final class PrintersImpl<P, S> implements Printers<P, S> {
     public static Printers<PdfPrinter.HtmlSettings, SystemPrinter.HtmlSettings> from(
             PrintHtml.Request request) {
         Preconditions.checkNotNull(request);
-        return new PrintersImpl<>(request.getPdfPrinter(), request.getPrintersList());
+        return new PrintersImpl<>(request.getPdfPrinter(), request.getPrintersList(),
+                                  request.getBrowserId());
     }
 
     /**
@@ -38,13 +40,14 @@ public final class PrintersImpl<P, S> implements Printers<P, S> {
     public static Printers<PdfPrinter.PdfSettings, SystemPrinter.PdfSettings> from(
             PrintPdf.Request request) {
         Preconditions.checkNotNull(request);
-        return new PrintersImpl<>(request.getPdfPrinter(), request.getPrintersList());
+        return new PrintersImpl<>(request.getPdfPrinter(), request.getPrintersList(),
+                                  request.getBrowserId());
     }
 
-    private PrintersImpl(Printer pdfPrinter, List<Printer> printers) {
-        this.pdfPrinter = new PdfPrinterImpl<>(pdfPrinter);
+    private PrintersImpl(Printer pdfPrinter, List<Printer> printers, BrowserId browserId) {
+        this.pdfPrinter = new PdfPrinterImpl<>(pdfPrinter, browserId);
         this.printers = printers.stream()
-                                .map(printer -> new SystemPrinterImpl<S>(printer))
+                                .map(printer -> new SystemPrinterImpl<S>(printer, browserId))
                                 .collect(Collectors.toUnmodifiableList());
     }
 

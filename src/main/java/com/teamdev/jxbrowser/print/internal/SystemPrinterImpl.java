@@ -1,5 +1,6 @@
 package com.teamdev.jxbrowser.print.internal;
 
+import com.teamdev.jxbrowser.internal.rpc.BrowserId;
 import com.teamdev.jxbrowser.print.SystemPrinter;
 import com.teamdev.jxbrowser.print.internal.rpc.Printer;
 
@@ -10,8 +11,8 @@ import com.teamdev.jxbrowser.print.internal.rpc.Printer;
  */
 final class SystemPrinterImpl<T> extends PrinterImpl<T> implements SystemPrinter<T> {
 
-    SystemPrinterImpl(Printer printer) {
-        super(printer);
+    SystemPrinterImpl(Printer printer, BrowserId browserId) {
+        super(printer, browserId);
     }
 
     @Override

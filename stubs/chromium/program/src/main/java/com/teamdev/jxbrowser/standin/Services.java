@@ -7,6 +7,8 @@ import com.teamdev.jxbrowser.standin.browser.BrowserService;
 import com.teamdev.jxbrowser.standin.browser.BrowserSettingsService;
 import com.teamdev.jxbrowser.standin.browser.RenderProcessService;
 import com.teamdev.jxbrowser.standin.cookie.CookieStoreService;
+import com.teamdev.jxbrowser.standin.dialog.DialogsService;
+import com.teamdev.jxbrowser.standin.download.DownloadsService;
 import com.teamdev.jxbrowser.standin.engine.EngineFactoryService;
 import com.teamdev.jxbrowser.standin.engine.EngineService;
 import com.teamdev.jxbrowser.standin.engine.NativeThemeService;
@@ -14,6 +16,7 @@ import com.teamdev.jxbrowser.standin.navigation.NavigationService;
 import com.teamdev.jxbrowser.standin.net.ProxyService;
 import com.teamdev.jxbrowser.standin.plugin.PluginManagerService;
 import com.teamdev.jxbrowser.standin.plugin.PluginSettingsService;
+import com.teamdev.jxbrowser.standin.print.PrintService;
 import com.teamdev.jxbrowser.standin.profile.ProfilesService;
 import com.teamdev.jxbrowser.standin.spellcheck.SpellCheckDictionaryService;
 
@@ -41,7 +44,10 @@ final class Services {
                 new ProxyService(),
                 new PluginManagerService(),
                 new PluginSettingsService(),
-                new SpellCheckDictionaryService()
+                new SpellCheckDictionaryService(),
+                new DialogsService(standin),
+                new PrintService(standin),
+                new DownloadsService(standin)
         );
         Handlers handlers = new Handlers();
         services.forEach(service -> service.register(handlers));

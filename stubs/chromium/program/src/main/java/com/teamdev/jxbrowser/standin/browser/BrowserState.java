@@ -117,6 +117,13 @@ public final class BrowserState {
         this.html = html;
     }
 
+    /**
+     * Changes the title of the shown page, as its script setting {@code document.title} does.
+     */
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
     boolean isFocused() {
         return focused;
     }

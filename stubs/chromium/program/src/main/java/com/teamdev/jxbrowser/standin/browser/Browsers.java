@@ -37,12 +37,15 @@ import com.teamdev.jxbrowser.ui.internal.rpc.Point;
 import com.teamdev.jxbrowser.ui.internal.rpc.Rect;
 import com.teamdev.jxbrowser.ui.internal.rpc.Size;
 
+import java.util.List;
 import java.util.Map;
 import java.util.Optional;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicInteger;
+import java.util.function.Consumer;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -64,6 +67,7 @@ public final class Browsers {
     private final Standin standin;
     private final Map<ByteString, BrowserState> browsers = new ConcurrentHashMap<>();
     private final AtomicInteger renderProcessIds = new AtomicInteger();
+    private final List<Consumer<BrowserState>> pageListeners = new CopyOnWriteArrayList<>();
     private final ExecutorService workers = Executors.newCachedThreadPool(runnable -> {
         Thread thread = new Thread(runnable, "Standin browsers");
         thread.setDaemon(true);
@@ -121,6 +125,14 @@ public final class Browsers {
             String popupUrl = popups.group(1);
             workers.execute(() -> openPopup(browser, popupUrl));
         }
+        pageListeners.forEach(listener -> workers.execute(() -> listener.accept(browser)));
+    }
+
+    /**
+     * Runs the listener on a worker thread for each page a browser shows, as the page's script would run.
+     */
+    public void onPage(Consumer<BrowserState> listener) {
+        pageListeners.add(listener);
     }
 
     /**
