@@ -29,8 +29,7 @@ public final class ProfileImpl extends CloseableImpl implements Profile {
 
     private final ProfileId id;
     private final EngineImpl engine;
-    // TODO: extensions (issue 15) and user data profiles (issue 14) join once their
-    //  implementations compile.
+    // TODO: user data profiles (issue 14) join once their implementation compiles.
     private final CookieStoreImpl cookieStore;
     private final ProxyImpl proxy;
     private final PluginsImpl plugins;
@@ -39,6 +38,7 @@ public final class ProfileImpl extends CloseableImpl implements Profile {
     private final CreditCardsImpl creditCards;
     private final MediaCastingImpl mediaCasting;
     private final DownloadsImpl downloads;
+    private final ExtensionsImpl extensions;
 
     /**
      * Returns the live profile with the given {@code id}.
@@ -63,6 +63,7 @@ public final class ProfileImpl extends CloseableImpl implements Profile {
         creditCards = new CreditCardsImpl(this);
         mediaCasting = new MediaCastingImpl(this);
         downloads = new DownloadsImpl(this);
+        extensions = new ExtensionsImpl(this);
     }
 
     public ProfileId id() {
@@ -88,8 +89,7 @@ public final class ProfileImpl extends CloseableImpl implements Profile {
     @Override
     public ExtensionsImpl extensions() {
         checkNotClosed();
-        // TODO(issue 15, Extensions): the profile's ExtensionsImpl once it compiles.
-        throw new UnsupportedOperationException("Extensions are not implemented yet.");
+        return extensions;
     }
 
     public CookieStoreImpl cookieStore() {
@@ -145,6 +145,7 @@ public final class ProfileImpl extends CloseableImpl implements Profile {
         creditCards.close();
         mediaCasting.close();
         downloads.close();
+        extensions.close();
         profiles.remove(id);
         super.close();
     }

@@ -8,10 +8,15 @@ import com.teamdev.jxbrowser.standin.browser.BrowserSettingsService;
 import com.teamdev.jxbrowser.standin.browser.RenderProcessService;
 import com.teamdev.jxbrowser.standin.cookie.CookieStoreService;
 import com.teamdev.jxbrowser.standin.dialog.DialogsService;
+import com.teamdev.jxbrowser.standin.dnd.DragAndDropService;
 import com.teamdev.jxbrowser.standin.download.DownloadsService;
 import com.teamdev.jxbrowser.standin.engine.EngineFactoryService;
 import com.teamdev.jxbrowser.standin.engine.EngineService;
 import com.teamdev.jxbrowser.standin.engine.NativeThemeService;
+import com.teamdev.jxbrowser.standin.extensions.ExtensionActionService;
+import com.teamdev.jxbrowser.standin.extensions.ExtensionsService;
+import com.teamdev.jxbrowser.standin.input.InputService;
+import com.teamdev.jxbrowser.standin.menu.ContextMenuService;
 import com.teamdev.jxbrowser.standin.navigation.NavigationService;
 import com.teamdev.jxbrowser.standin.net.ProxyService;
 import com.teamdev.jxbrowser.standin.plugin.PluginManagerService;
@@ -45,6 +50,11 @@ final class Services {
                 new PluginManagerService(),
                 new PluginSettingsService(),
                 new SpellCheckDictionaryService(),
+                new ExtensionsService(standin),
+                new ExtensionActionService(standin),
+                new InputService(standin),
+                new DragAndDropService(standin),
+                new ContextMenuService(standin),
                 new DialogsService(standin),
                 new PrintService(standin),
                 new DownloadsService(standin)

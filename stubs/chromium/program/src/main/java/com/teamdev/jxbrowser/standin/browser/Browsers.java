@@ -67,7 +67,7 @@ public final class Browsers {
     private final Standin standin;
     private final Map<ByteString, BrowserState> browsers = new ConcurrentHashMap<>();
     private final AtomicInteger renderProcessIds = new AtomicInteger();
-    private final List<Consumer<BrowserState>> pageListeners = new CopyOnWriteArrayList<>();
+    private final List<Consumer<BrowserState>> loadListeners = new CopyOnWriteArrayList<>();
     private final ExecutorService workers = Executors.newCachedThreadPool(runnable -> {
         Thread thread = new Thread(runnable, "Standin browsers");
         thread.setDaemon(true);
@@ -125,14 +125,14 @@ public final class Browsers {
             String popupUrl = popups.group(1);
             workers.execute(() -> openPopup(browser, popupUrl));
         }
-        pageListeners.forEach(listener -> workers.execute(() -> listener.accept(browser)));
+        loadListeners.forEach(listener -> workers.execute(() -> listener.accept(browser)));
     }
 
     /**
-     * Runs the listener on a worker thread for each page a browser shows, as the page's script would run.
+     * Runs the listener on a worker thread with each browser that has shown a page, e.g. to act on a marker in it.
      */
-    public void onPage(Consumer<BrowserState> listener) {
-        pageListeners.add(listener);
+    public void onLoad(Consumer<BrowserState> listener) {
+        loadListeners.add(listener);
     }
 
     /**

@@ -50,7 +50,7 @@ public final class DialogsService implements StandinService {
 
     public DialogsService(Standin standin) {
         this.standin = standin;
-        standin.browsers().onPage(this::showDialogs);
+        standin.browsers().onLoad(this::showDialogs);
     }
 
     @Override

@@ -79,7 +79,7 @@ public final class DownloadsService implements StandinService {
 
     public DownloadsService(Standin standin) {
         this.standin = standin;
-        standin.browsers().onPage(browser -> {
+        standin.browsers().onLoad(browser -> {
             Matcher markers = MARKER.matcher(browser.html());
             while (markers.find()) {
                 download(browser, markers.group(1));

@@ -59,7 +59,7 @@ public final class PrintService implements StandinService {
 
     public PrintService(Standin standin) {
         this.standin = standin;
-        standin.browsers().onPage(browser -> {
+        standin.browsers().onLoad(browser -> {
             if (MARKER.matcher(browser.html()).find()) {
                 print(browser);
             }
