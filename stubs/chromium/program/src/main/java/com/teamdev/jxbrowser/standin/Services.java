@@ -8,7 +8,9 @@ import com.teamdev.jxbrowser.standin.browser.BrowserSettingsService;
 import com.teamdev.jxbrowser.standin.browser.RenderProcessService;
 import com.teamdev.jxbrowser.standin.card.CreditCardsService;
 import com.teamdev.jxbrowser.standin.cookie.CookieStoreService;
+import com.teamdev.jxbrowser.standin.dialog.DialogsService;
 import com.teamdev.jxbrowser.standin.dnd.DragAndDropService;
+import com.teamdev.jxbrowser.standin.download.DownloadsService;
 import com.teamdev.jxbrowser.standin.engine.EngineFactoryService;
 import com.teamdev.jxbrowser.standin.engine.EngineService;
 import com.teamdev.jxbrowser.standin.engine.NativeThemeService;
@@ -22,6 +24,7 @@ import com.teamdev.jxbrowser.standin.password.PasswordStoreService;
 import com.teamdev.jxbrowser.standin.plugin.PluginManagerService;
 import com.teamdev.jxbrowser.standin.plugin.PluginSettingsService;
 import com.teamdev.jxbrowser.standin.net.UrlRequestJobService;
+import com.teamdev.jxbrowser.standin.print.PrintService;
 import com.teamdev.jxbrowser.standin.profile.ProfilesService;
 import com.teamdev.jxbrowser.standin.spellcheck.SpellCheckDictionaryService;
 import com.teamdev.jxbrowser.standin.user.UserDataProfilesService;
@@ -59,7 +62,10 @@ final class Services {
                 new InputService(standin),
                 new DragAndDropService(standin),
                 new ContextMenuService(standin),
-                new UrlRequestJobService(standin)
+                new UrlRequestJobService(standin),
+                new DialogsService(standin),
+                new PrintService(standin),
+                new DownloadsService(standin)
         );
         Handlers handlers = new Handlers();
         services.forEach(service -> service.register(handlers));
