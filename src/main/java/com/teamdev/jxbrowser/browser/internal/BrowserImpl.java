@@ -42,10 +42,13 @@ import com.teamdev.jxbrowser.capture.internal.CaptureSessions;
 import com.teamdev.jxbrowser.cast.CastSession;
 import com.teamdev.jxbrowser.cast.MediaReceiver;
 import com.teamdev.jxbrowser.cast.PresentationRequest;
+import com.teamdev.jxbrowser.cast.ReceiverDisconnectedException;
 import com.teamdev.jxbrowser.cast.ScreenCastOptions;
 import com.teamdev.jxbrowser.cast.internal.CastSessionImpl;
 import com.teamdev.jxbrowser.cast.internal.MediaReceiverImpl;
+import com.teamdev.jxbrowser.cast.internal.rpc.CastSessionFailedResult;
 import com.teamdev.jxbrowser.cast.internal.rpc.CastSessionsStub;
+import com.teamdev.jxbrowser.cast.internal.rpc.ResultCode;
 import com.teamdev.jxbrowser.cast.internal.rpc.StartCastingRequest;
 import com.teamdev.jxbrowser.cast.internal.rpc.StartCastingResponse;
 import com.teamdev.jxbrowser.devtools.DevTools;
@@ -424,8 +427,12 @@ public final class BrowserImpl extends CloseableImpl implements Browser {
                                                                .orElseGet(() -> new CastSessionImpl(
                                                                        info, profile)));
                                     } else {
-                                        result.completeExceptionally(new IllegalStateException(
-                                                response.getFailedResult().getErrorMessage()));
+                                        CastSessionFailedResult failed = response.getFailedResult();
+                                        String message = failed.getErrorMessage();
+                                        result.completeExceptionally(
+                                                failed.getCode() == ResultCode.RECEIVER_NOT_FOUND
+                                                ? new ReceiverDisconnectedException(message)
+                                                : new IllegalStateException(message));
                                     }
                                 }
 

@@ -35,6 +35,7 @@ import com.teamdev.jxbrowser.internal.rpc.transport.Connection;
 import com.teamdev.jxbrowser.internal.rpc.transport.ConnectionServer;
 import com.teamdev.jxbrowser.logging.Logger;
 import com.teamdev.jxbrowser.media.MediaDevices;
+import com.teamdev.jxbrowser.media.internal.MediaDevicesImpl;
 import com.teamdev.jxbrowser.net.Network;
 import com.teamdev.jxbrowser.net.proxy.Proxy;
 import com.teamdev.jxbrowser.os.Environment;
@@ -95,6 +96,7 @@ public final class EngineImpl extends CloseableImpl implements Engine {
     private ProfileImpl defaultProfile;
     private Profiles profiles;
     private Widevine widevine;
+    private MediaDevicesImpl mediaDevices;
 
     /**
      * Starts the Chromium process, applies the licence key of the {@code options} and creates the
@@ -191,6 +193,7 @@ public final class EngineImpl extends CloseableImpl implements Engine {
                     profilesRpc.invoke(profilesRpc.stub()::getDefaultProfile, id), this);
             profiles = () -> defaultProfile;
             widevine = new WidevineImpl(this);
+            mediaDevices = new MediaDevicesImpl(this);
         } catch (RuntimeException e) {
             close();
             throw new EngineInitializationException("Failed to create the engine.", e);
@@ -285,8 +288,7 @@ public final class EngineImpl extends CloseableImpl implements Engine {
     @Override
     public MediaDevices mediaDevices() {
         checkNotClosed();
-        // TODO(issue 16, Cast, capture and media devices).
-        throw new UnsupportedOperationException("Media devices are not implemented yet.");
+        return mediaDevices;
     }
 
     @Override
@@ -361,6 +363,9 @@ public final class EngineImpl extends CloseableImpl implements Engine {
         super.close();
         if (defaultProfile != null) {
             defaultProfile.close();
+        }
+        if (mediaDevices != null) {
+            mediaDevices.close();
         }
         if (id != null) {
             quietly(() -> rpc.invoke(rpc.stub()::close, id));

@@ -2,6 +2,7 @@ package com.teamdev.jxbrowser.media.callback;
 
 import com.teamdev.jxbrowser.annotation.Immutable;
 import com.teamdev.jxbrowser.browser.Browser;
+import com.teamdev.jxbrowser.browser.callback.BrowserCallback;
 import com.teamdev.jxbrowser.browser.internal.BrowserImpl;
 import com.teamdev.jxbrowser.callback.SyncCallback;
 import com.teamdev.jxbrowser.internal.Preconditions;
@@ -17,7 +18,8 @@ import java.util.List;
  * devices must be selected.
  */
 public interface SelectMediaDeviceCallback
-        extends SyncCallback<SelectMediaDeviceCallback.Params, SelectMediaDeviceCallback.Response> {
+        extends SyncCallback<SelectMediaDeviceCallback.Params, SelectMediaDeviceCallback.Response>,
+                BrowserCallback {
 
     /**
      * The parameters of the media device request.

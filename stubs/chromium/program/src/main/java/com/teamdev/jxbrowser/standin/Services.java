@@ -6,9 +6,16 @@ package com.teamdev.jxbrowser.standin;
 import com.teamdev.jxbrowser.standin.browser.BrowserService;
 import com.teamdev.jxbrowser.standin.browser.BrowserSettingsService;
 import com.teamdev.jxbrowser.standin.browser.RenderProcessService;
+import com.teamdev.jxbrowser.standin.capture.CaptureSessionService;
+import com.teamdev.jxbrowser.standin.cast.CastSessionService;
+import com.teamdev.jxbrowser.standin.cast.CastSessionsService;
+import com.teamdev.jxbrowser.standin.cast.MediaReceiverService;
+import com.teamdev.jxbrowser.standin.cast.MediaReceiversService;
+import com.teamdev.jxbrowser.standin.cast.ScreensService;
 import com.teamdev.jxbrowser.standin.engine.EngineFactoryService;
 import com.teamdev.jxbrowser.standin.engine.EngineService;
 import com.teamdev.jxbrowser.standin.engine.NativeThemeService;
+import com.teamdev.jxbrowser.standin.media.MediaDeviceManagerService;
 import com.teamdev.jxbrowser.standin.navigation.NavigationService;
 import com.teamdev.jxbrowser.standin.profile.ProfilesService;
 
@@ -31,7 +38,14 @@ final class Services {
                 new BrowserService(standin),
                 new BrowserSettingsService(standin),
                 new RenderProcessService(standin),
-                new NavigationService(standin)
+                new NavigationService(standin),
+                new MediaReceiversService(standin),
+                new MediaReceiverService(standin),
+                new CastSessionsService(standin),
+                new CastSessionService(standin),
+                new ScreensService(),
+                new CaptureSessionService(standin),
+                new MediaDeviceManagerService(standin)
         );
         Handlers handlers = new Handlers();
         services.forEach(service -> service.register(handlers));

@@ -5,6 +5,7 @@ package com.teamdev.jxbrowser.standin;
 
 import com.teamdev.jxbrowser.internal.rpc.transport.ConnectionKind;
 import com.teamdev.jxbrowser.standin.browser.Browsers;
+import com.teamdev.jxbrowser.standin.cast.MediaRouter;
 import com.teamdev.jxbrowser.standin.engine.EngineState;
 
 import java.io.IOException;
@@ -18,6 +19,7 @@ public final class Standin {
     private final Schema schema;
     private final EngineState engine;
     private final Browsers browsers;
+    private final MediaRouter mediaRouter;
     private volatile Connection mainConnection;
     private volatile Handlers handlers;
 
@@ -26,6 +28,7 @@ public final class Standin {
         this.schema = schema;
         this.engine = new EngineState(switches);
         this.browsers = new Browsers(this);
+        this.mediaRouter = new MediaRouter(switches);
     }
 
     public Switches switches() {
@@ -42,6 +45,10 @@ public final class Standin {
 
     public Browsers browsers() {
         return browsers;
+    }
+
+    public MediaRouter mediaRouter() {
+        return mediaRouter;
     }
 
     /**

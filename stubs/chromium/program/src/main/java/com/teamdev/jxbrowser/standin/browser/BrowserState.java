@@ -117,6 +117,13 @@ public final class BrowserState {
         this.html = html;
     }
 
+    /**
+     * Replaces the title of the page, as its script setting {@code document.title} does.
+     */
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
     boolean isFocused() {
         return focused;
     }

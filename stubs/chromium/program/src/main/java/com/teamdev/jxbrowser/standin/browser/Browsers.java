@@ -9,6 +9,8 @@
  * Pop-ups: a loaded page that contains the marker <!-- standin:popup URL --> asks for a pop-up with that URL, as
  * window.open(URL) would: the opener is asked through PopupCreator.OnCreatePopup and, unless the answer is
  * "suppress", the pop-up browser is made and announced through PopupCreator.OnOpenPopup.
+ *
+ * Other services read the markers of a shown page through onPageShown (e.g. standin.cast, standin.media).
  */
 package com.teamdev.jxbrowser.standin.browser;
 
@@ -37,12 +39,15 @@ import com.teamdev.jxbrowser.ui.internal.rpc.Point;
 import com.teamdev.jxbrowser.ui.internal.rpc.Rect;
 import com.teamdev.jxbrowser.ui.internal.rpc.Size;
 
+import java.util.List;
 import java.util.Map;
 import java.util.Optional;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicInteger;
+import java.util.function.Consumer;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -64,6 +69,7 @@ public final class Browsers {
     private final Standin standin;
     private final Map<ByteString, BrowserState> browsers = new ConcurrentHashMap<>();
     private final AtomicInteger renderProcessIds = new AtomicInteger();
+    private final List<Consumer<BrowserState>> pageObservers = new CopyOnWriteArrayList<>();
     private final ExecutorService workers = Executors.newCachedThreadPool(runnable -> {
         Thread thread = new Thread(runnable, "Standin browsers");
         thread.setDaemon(true);
@@ -121,6 +127,15 @@ public final class Browsers {
             String popupUrl = popups.group(1);
             workers.execute(() -> openPopup(browser, popupUrl));
         }
+        pageObservers.forEach(observer -> observer.accept(browser));
+    }
+
+    /**
+     * Calls the observer with the browser each time it has shown a page, on the loading thread before the load
+     * finishes, as the page's scripts run.
+     */
+    public void onPageShown(Consumer<BrowserState> observer) {
+        pageObservers.add(observer);
     }
 
     /**
