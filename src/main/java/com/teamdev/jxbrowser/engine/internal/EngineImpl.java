@@ -37,6 +37,7 @@ import com.teamdev.jxbrowser.logging.Logger;
 import com.teamdev.jxbrowser.media.MediaDevices;
 import com.teamdev.jxbrowser.media.internal.MediaDevicesImpl;
 import com.teamdev.jxbrowser.net.Network;
+import com.teamdev.jxbrowser.net.internal.UrlRequestInterceptor;
 import com.teamdev.jxbrowser.net.proxy.Proxy;
 import com.teamdev.jxbrowser.os.Environment;
 import com.teamdev.jxbrowser.permission.Permissions;
@@ -89,6 +90,10 @@ public final class EngineImpl extends CloseableImpl implements Engine {
     private final ServiceConnectionImpl<EngineFactoryStub> factory;
     private final RenderProcesses renderProcesses = new RenderProcesses();
     private final List<Observer<?>> observers = new CopyOnWriteArrayList<>();
+    private final ZoomLevels zoomLevels = new ZoomLevels() {};
+    private final HttpCache httpCache = new HttpCache() {};
+    private final HttpAuthCache httpAuthCache = new HttpAuthCache() {};
+    private final Permissions permissions = new Permissions() {};
 
     private EngineId id;
     private ServiceConnectionImpl<EngineStub> rpc;
@@ -96,6 +101,7 @@ public final class EngineImpl extends CloseableImpl implements Engine {
     private ProfileImpl defaultProfile;
     private Profiles profiles;
     private Widevine widevine;
+    private UrlRequestInterceptor urlRequestInterceptor;
     private MediaDevicesImpl mediaDevices;
 
     /**
@@ -193,6 +199,7 @@ public final class EngineImpl extends CloseableImpl implements Engine {
                     profilesRpc.invoke(profilesRpc.stub()::getDefaultProfile, id), this);
             profiles = () -> defaultProfile;
             widevine = new WidevineImpl(this);
+            urlRequestInterceptor = new UrlRequestInterceptor(this);
             mediaDevices = new MediaDevicesImpl(this);
         } catch (RuntimeException e) {
             close();
@@ -242,47 +249,43 @@ public final class EngineImpl extends CloseableImpl implements Engine {
     @Override
     public ZoomLevels zoomLevels() {
         checkNotClosed();
-        throw new UnsupportedOperationException("Zoom levels are not implemented yet.");
+        return zoomLevels;
     }
 
     @Override
     public Proxy proxy() {
         checkNotClosed();
-        // TODO(issue 13): the default profile's ProxyImpl once it compiles.
-        throw new UnsupportedOperationException("The proxy is not implemented yet.");
+        return defaultProfile.proxy();
     }
 
     @Override
     public Network network() {
         checkNotClosed();
-        // TODO(issue 17, Network): the network of the default profile.
-        throw new UnsupportedOperationException("Network is not implemented yet.");
+        return defaultProfile.network();
     }
 
     @Override
     public SpellChecker spellChecker() {
         checkNotClosed();
-        // TODO(issue 13): the spell checker of the default profile.
-        throw new UnsupportedOperationException("The spell checker is not implemented yet.");
+        return defaultProfile.spellChecker();
     }
 
     @Override
     public CookieStore cookieStore() {
         checkNotClosed();
-        // TODO(issue 13): the default profile's CookieStoreImpl once it compiles.
-        throw new UnsupportedOperationException("The cookie store is not implemented yet.");
+        return defaultProfile.cookieStore();
     }
 
     @Override
     public HttpCache httpCache() {
         checkNotClosed();
-        throw new UnsupportedOperationException("The HTTP cache is not implemented yet.");
+        return httpCache;
     }
 
     @Override
     public HttpAuthCache httpAuthCache() {
         checkNotClosed();
-        throw new UnsupportedOperationException("The HTTP auth cache is not implemented yet.");
+        return httpAuthCache;
     }
 
     @Override
@@ -294,8 +297,7 @@ public final class EngineImpl extends CloseableImpl implements Engine {
     @Override
     public Plugins plugins() {
         checkNotClosed();
-        // TODO(issue 13): the default profile's PluginsImpl once it compiles.
-        throw new UnsupportedOperationException("Plugins are not implemented yet.");
+        return defaultProfile.plugins();
     }
 
     @Override
@@ -308,7 +310,7 @@ public final class EngineImpl extends CloseableImpl implements Engine {
     @Override
     public Permissions permissions() {
         checkNotClosed();
-        throw new UnsupportedOperationException("Permissions are not implemented yet.");
+        return permissions;
     }
 
     @Override

@@ -51,7 +51,7 @@ class MediaDevicesImplTest {
     }
 
     @Test
-    void callbackChoosesDeviceThePageAsksFor() {
+    void callbackChoosesDeviceThePageAsksFor() throws InterruptedException {
         List<MediaDevice> cameras = engine.mediaDevices().list(VIDEO_DEVICE);
         var asked = new AtomicReference<SelectMediaDeviceCallback.Params>();
         browser.set(SelectMediaDeviceCallback.class, params -> {
@@ -61,17 +61,27 @@ class MediaDevicesImplTest {
 
         browser.navigation().loadUrlAndWait(CAMERA_PAGE);
 
+        assertEquals(cameras.get(1).name(), awaitTitle());
         assertEquals(VIDEO_DEVICE, asked.get().mediaDeviceType());
         assertEquals(cameras, asked.get().mediaDevices());
-        assertEquals(cameras.get(1).name(), browser.title());
     }
 
     @Test
-    void pageGetsNoDeviceWhenCallbackCancels() {
+    void pageGetsNoDeviceWhenCallbackCancels() throws InterruptedException {
         browser.set(SelectMediaDeviceCallback.class, params -> Response.cancel());
 
         browser.navigation().loadUrlAndWait(CAMERA_PAGE);
 
-        assertEquals("NotAllowedError", browser.title());
+        assertEquals("NotAllowedError", awaitTitle());
+    }
+
+    /**
+     * Waits for the page's script to put what it got into the title (the page has no title of its own).
+     */
+    private String awaitTitle() throws InterruptedException {
+        for (int i = 0; i < 100 && browser.title().equals(CAMERA_PAGE); i++) {
+            Thread.sleep(100);
+        }
+        return browser.title();
     }
 }

@@ -7,17 +7,31 @@ import com.teamdev.jxbrowser.standin.browser.BrowserService;
 import com.teamdev.jxbrowser.standin.browser.BrowserSettingsService;
 import com.teamdev.jxbrowser.standin.browser.RenderProcessService;
 import com.teamdev.jxbrowser.standin.capture.CaptureSessionService;
+import com.teamdev.jxbrowser.standin.card.CreditCardsService;
 import com.teamdev.jxbrowser.standin.cast.CastSessionService;
 import com.teamdev.jxbrowser.standin.cast.CastSessionsService;
 import com.teamdev.jxbrowser.standin.cast.MediaReceiverService;
 import com.teamdev.jxbrowser.standin.cast.MediaReceiversService;
 import com.teamdev.jxbrowser.standin.cast.ScreensService;
+import com.teamdev.jxbrowser.standin.cookie.CookieStoreService;
+import com.teamdev.jxbrowser.standin.dnd.DragAndDropService;
 import com.teamdev.jxbrowser.standin.engine.EngineFactoryService;
 import com.teamdev.jxbrowser.standin.engine.EngineService;
 import com.teamdev.jxbrowser.standin.engine.NativeThemeService;
+import com.teamdev.jxbrowser.standin.extensions.ExtensionActionService;
+import com.teamdev.jxbrowser.standin.extensions.ExtensionsService;
+import com.teamdev.jxbrowser.standin.input.InputService;
 import com.teamdev.jxbrowser.standin.media.MediaDeviceManagerService;
+import com.teamdev.jxbrowser.standin.menu.ContextMenuService;
 import com.teamdev.jxbrowser.standin.navigation.NavigationService;
+import com.teamdev.jxbrowser.standin.net.ProxyService;
+import com.teamdev.jxbrowser.standin.password.PasswordStoreService;
+import com.teamdev.jxbrowser.standin.plugin.PluginManagerService;
+import com.teamdev.jxbrowser.standin.plugin.PluginSettingsService;
+import com.teamdev.jxbrowser.standin.net.UrlRequestJobService;
 import com.teamdev.jxbrowser.standin.profile.ProfilesService;
+import com.teamdev.jxbrowser.standin.spellcheck.SpellCheckDictionaryService;
+import com.teamdev.jxbrowser.standin.user.UserDataProfilesService;
 
 import java.util.List;
 
@@ -37,8 +51,22 @@ final class Services {
                 new ProfilesService(standin),
                 new BrowserService(standin),
                 new BrowserSettingsService(standin),
+                new PasswordStoreService(standin),
+                new CreditCardsService(standin),
+                new UserDataProfilesService(standin),
                 new RenderProcessService(standin),
                 new NavigationService(standin),
+                new CookieStoreService(),
+                new ProxyService(),
+                new PluginManagerService(),
+                new PluginSettingsService(),
+                new SpellCheckDictionaryService(),
+                new ExtensionsService(standin),
+                new ExtensionActionService(standin),
+                new InputService(standin),
+                new DragAndDropService(standin),
+                new ContextMenuService(standin),
+                new UrlRequestJobService(standin),
                 new MediaReceiversService(standin),
                 new MediaReceiverService(standin),
                 new CastSessionsService(standin),

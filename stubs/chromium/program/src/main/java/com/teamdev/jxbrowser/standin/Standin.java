@@ -7,6 +7,8 @@ import com.teamdev.jxbrowser.internal.rpc.transport.ConnectionKind;
 import com.teamdev.jxbrowser.standin.browser.Browsers;
 import com.teamdev.jxbrowser.standin.cast.MediaRouter;
 import com.teamdev.jxbrowser.standin.engine.EngineState;
+import com.teamdev.jxbrowser.standin.extensions.Extensions;
+import com.teamdev.jxbrowser.standin.net.UrlRequestJobs;
 
 import java.io.IOException;
 
@@ -19,6 +21,8 @@ public final class Standin {
     private final Schema schema;
     private final EngineState engine;
     private final Browsers browsers;
+    private final Extensions extensions = new Extensions();
+    private final UrlRequestJobs urlRequestJobs = new UrlRequestJobs();
     private final MediaRouter mediaRouter;
     private volatile Connection mainConnection;
     private volatile Handlers handlers;
@@ -45,6 +49,14 @@ public final class Standin {
 
     public Browsers browsers() {
         return browsers;
+    }
+
+    public Extensions extensions() {
+        return extensions;
+    }
+
+    public UrlRequestJobs urlRequestJobs() {
+        return urlRequestJobs;
     }
 
     public MediaRouter mediaRouter() {

@@ -9,8 +9,6 @@
  * Pop-ups: a loaded page that contains the marker <!-- standin:popup URL --> asks for a pop-up with that URL, as
  * window.open(URL) would: the opener is asked through PopupCreator.OnCreatePopup and, unless the answer is
  * "suppress", the pop-up browser is made and announced through PopupCreator.OnOpenPopup.
- *
- * Other services read the markers of a shown page through onPageShown (e.g. standin.cast, standin.media).
  */
 package com.teamdev.jxbrowser.standin.browser;
 
@@ -69,7 +67,7 @@ public final class Browsers {
     private final Standin standin;
     private final Map<ByteString, BrowserState> browsers = new ConcurrentHashMap<>();
     private final AtomicInteger renderProcessIds = new AtomicInteger();
-    private final List<Consumer<BrowserState>> pageObservers = new CopyOnWriteArrayList<>();
+    private final List<Consumer<BrowserState>> loadListeners = new CopyOnWriteArrayList<>();
     private final ExecutorService workers = Executors.newCachedThreadPool(runnable -> {
         Thread thread = new Thread(runnable, "Standin browsers");
         thread.setDaemon(true);
@@ -127,15 +125,14 @@ public final class Browsers {
             String popupUrl = popups.group(1);
             workers.execute(() -> openPopup(browser, popupUrl));
         }
-        pageObservers.forEach(observer -> observer.accept(browser));
+        loadListeners.forEach(listener -> workers.execute(() -> listener.accept(browser)));
     }
 
     /**
-     * Calls the observer with the browser each time it has shown a page, on the loading thread before the load
-     * finishes, as the page's scripts run.
+     * Runs the listener on a worker thread with each browser that has shown a page, e.g. to act on a marker in it.
      */
-    public void onPageShown(Consumer<BrowserState> observer) {
-        pageObservers.add(observer);
+    public void onLoad(Consumer<BrowserState> listener) {
+        loadListeners.add(listener);
     }
 
     /**

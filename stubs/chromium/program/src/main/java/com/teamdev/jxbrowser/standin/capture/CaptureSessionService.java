@@ -41,7 +41,7 @@ public final class CaptureSessionService implements StandinService {
 
     public CaptureSessionService(Standin standin) {
         this.standin = standin;
-        standin.browsers().onPageShown(this::onPageShown);
+        standin.browsers().onLoad(this::onLoad);
     }
 
     @Override
@@ -58,7 +58,7 @@ public final class CaptureSessionService implements StandinService {
         });
     }
 
-    private void onPageShown(BrowserState browser) {
+    private void onLoad(BrowserState browser) {
         if (!browser.html().contains(MARKER)) {
             return;
         }

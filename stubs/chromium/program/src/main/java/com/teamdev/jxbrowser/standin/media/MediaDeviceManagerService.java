@@ -46,7 +46,7 @@ public final class MediaDeviceManagerService implements StandinService {
 
     public MediaDeviceManagerService(Standin standin) {
         this.standin = standin;
-        standin.browsers().onPageShown(this::onPageShown);
+        standin.browsers().onLoad(this::onLoad);
     }
 
     @Override
@@ -55,7 +55,7 @@ public final class MediaDeviceManagerService implements StandinService {
                 call -> devices(call.request(MediaDeviceTypeValue.parser()).getMediaDeviceType()));
     }
 
-    private void onPageShown(BrowserState browser) {
+    private void onLoad(BrowserState browser) {
         Matcher marker = MARKER.matcher(browser.html());
         if (!marker.find()) {
             return;
