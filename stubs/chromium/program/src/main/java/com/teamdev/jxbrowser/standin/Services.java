@@ -14,7 +14,9 @@ import com.teamdev.jxbrowser.standin.cast.MediaReceiverService;
 import com.teamdev.jxbrowser.standin.cast.MediaReceiversService;
 import com.teamdev.jxbrowser.standin.cast.ScreensService;
 import com.teamdev.jxbrowser.standin.cookie.CookieStoreService;
+import com.teamdev.jxbrowser.standin.dialog.DialogsService;
 import com.teamdev.jxbrowser.standin.dnd.DragAndDropService;
+import com.teamdev.jxbrowser.standin.download.DownloadsService;
 import com.teamdev.jxbrowser.standin.engine.EngineFactoryService;
 import com.teamdev.jxbrowser.standin.engine.EngineService;
 import com.teamdev.jxbrowser.standin.engine.NativeThemeService;
@@ -29,6 +31,7 @@ import com.teamdev.jxbrowser.standin.password.PasswordStoreService;
 import com.teamdev.jxbrowser.standin.plugin.PluginManagerService;
 import com.teamdev.jxbrowser.standin.plugin.PluginSettingsService;
 import com.teamdev.jxbrowser.standin.net.UrlRequestJobService;
+import com.teamdev.jxbrowser.standin.print.PrintService;
 import com.teamdev.jxbrowser.standin.profile.ProfilesService;
 import com.teamdev.jxbrowser.standin.spellcheck.SpellCheckDictionaryService;
 import com.teamdev.jxbrowser.standin.user.UserDataProfilesService;
@@ -67,6 +70,9 @@ final class Services {
                 new DragAndDropService(standin),
                 new ContextMenuService(standin),
                 new UrlRequestJobService(standin),
+                new DialogsService(standin),
+                new PrintService(standin),
+                new DownloadsService(standin),
                 new MediaReceiversService(standin),
                 new MediaReceiverService(standin),
                 new CastSessionsService(standin),

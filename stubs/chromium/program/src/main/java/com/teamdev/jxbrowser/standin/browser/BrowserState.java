@@ -118,7 +118,7 @@ public final class BrowserState {
     }
 
     /**
-     * Replaces the title of the page, as its script setting {@code document.title} does.
+     * Changes the title of the shown page, as its script setting {@code document.title} does.
      */
     public void setTitle(String title) {
         this.title = title;
