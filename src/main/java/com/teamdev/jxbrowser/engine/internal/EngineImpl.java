@@ -35,6 +35,7 @@ import com.teamdev.jxbrowser.internal.rpc.transport.Connection;
 import com.teamdev.jxbrowser.internal.rpc.transport.ConnectionServer;
 import com.teamdev.jxbrowser.logging.Logger;
 import com.teamdev.jxbrowser.media.MediaDevices;
+import com.teamdev.jxbrowser.media.internal.MediaDevicesImpl;
 import com.teamdev.jxbrowser.net.Network;
 import com.teamdev.jxbrowser.net.internal.UrlRequestInterceptor;
 import com.teamdev.jxbrowser.net.proxy.Proxy;
@@ -101,6 +102,7 @@ public final class EngineImpl extends CloseableImpl implements Engine {
     private Profiles profiles;
     private Widevine widevine;
     private UrlRequestInterceptor urlRequestInterceptor;
+    private MediaDevicesImpl mediaDevices;
 
     /**
      * Starts the Chromium process, applies the licence key of the {@code options} and creates the
@@ -198,6 +200,7 @@ public final class EngineImpl extends CloseableImpl implements Engine {
             profiles = () -> defaultProfile;
             widevine = new WidevineImpl(this);
             urlRequestInterceptor = new UrlRequestInterceptor(this);
+            mediaDevices = new MediaDevicesImpl(this);
         } catch (RuntimeException e) {
             close();
             throw new EngineInitializationException("Failed to create the engine.", e);
@@ -288,8 +291,7 @@ public final class EngineImpl extends CloseableImpl implements Engine {
     @Override
     public MediaDevices mediaDevices() {
         checkNotClosed();
-        // TODO(issue 16, Cast, capture and media devices).
-        throw new UnsupportedOperationException("Media devices are not implemented yet.");
+        return mediaDevices;
     }
 
     @Override
@@ -362,6 +364,9 @@ public final class EngineImpl extends CloseableImpl implements Engine {
         super.close();
         if (defaultProfile != null) {
             defaultProfile.close();
+        }
+        if (mediaDevices != null) {
+            mediaDevices.close();
         }
         if (id != null) {
             quietly(() -> rpc.invoke(rpc.stub()::close, id));

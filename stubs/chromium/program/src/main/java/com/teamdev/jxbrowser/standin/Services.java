@@ -6,7 +6,13 @@ package com.teamdev.jxbrowser.standin;
 import com.teamdev.jxbrowser.standin.browser.BrowserService;
 import com.teamdev.jxbrowser.standin.browser.BrowserSettingsService;
 import com.teamdev.jxbrowser.standin.browser.RenderProcessService;
+import com.teamdev.jxbrowser.standin.capture.CaptureSessionService;
 import com.teamdev.jxbrowser.standin.card.CreditCardsService;
+import com.teamdev.jxbrowser.standin.cast.CastSessionService;
+import com.teamdev.jxbrowser.standin.cast.CastSessionsService;
+import com.teamdev.jxbrowser.standin.cast.MediaReceiverService;
+import com.teamdev.jxbrowser.standin.cast.MediaReceiversService;
+import com.teamdev.jxbrowser.standin.cast.ScreensService;
 import com.teamdev.jxbrowser.standin.cookie.CookieStoreService;
 import com.teamdev.jxbrowser.standin.dialog.DialogsService;
 import com.teamdev.jxbrowser.standin.dnd.DragAndDropService;
@@ -21,6 +27,7 @@ import com.teamdev.jxbrowser.standin.js.FramesService;
 import com.teamdev.jxbrowser.standin.js.JsObjectService;
 import com.teamdev.jxbrowser.standin.js.JsPromiseService;
 import com.teamdev.jxbrowser.standin.js.PageContextService;
+import com.teamdev.jxbrowser.standin.media.MediaDeviceManagerService;
 import com.teamdev.jxbrowser.standin.menu.ContextMenuService;
 import com.teamdev.jxbrowser.standin.navigation.NavigationService;
 import com.teamdev.jxbrowser.standin.net.ProxyService;
@@ -75,7 +82,14 @@ final class Services {
                 new PageContextService(standin),
                 new JsObjectService(standin),
                 new JsPromiseService(standin),
-                new WebStorageService(standin)
+                new WebStorageService(standin),
+                new MediaReceiversService(standin),
+                new MediaReceiverService(standin),
+                new CastSessionsService(standin),
+                new CastSessionService(standin),
+                new ScreensService(),
+                new CaptureSessionService(standin),
+                new MediaDeviceManagerService(standin)
         );
         Handlers handlers = new Handlers();
         services.forEach(service -> service.register(handlers));

@@ -5,6 +5,7 @@ package com.teamdev.jxbrowser.standin;
 
 import com.teamdev.jxbrowser.internal.rpc.transport.ConnectionKind;
 import com.teamdev.jxbrowser.standin.browser.Browsers;
+import com.teamdev.jxbrowser.standin.cast.MediaRouter;
 import com.teamdev.jxbrowser.standin.engine.EngineState;
 import com.teamdev.jxbrowser.standin.extensions.Extensions;
 import com.teamdev.jxbrowser.standin.js.PageContexts;
@@ -24,6 +25,7 @@ public final class Standin {
     private final Extensions extensions = new Extensions();
     private final PageContexts pageContexts;
     private final UrlRequestJobs urlRequestJobs = new UrlRequestJobs();
+    private final MediaRouter mediaRouter;
     private volatile Connection mainConnection;
     private volatile Handlers handlers;
 
@@ -33,6 +35,7 @@ public final class Standin {
         this.engine = new EngineState(switches);
         this.browsers = new Browsers(this);
         this.pageContexts = new PageContexts(this);
+        this.mediaRouter = new MediaRouter(switches);
     }
 
     public Switches switches() {
@@ -61,6 +64,10 @@ public final class Standin {
 
     public UrlRequestJobs urlRequestJobs() {
         return urlRequestJobs;
+    }
+
+    public MediaRouter mediaRouter() {
+        return mediaRouter;
     }
 
     /**
