@@ -153,7 +153,7 @@ public final class BrowserImpl extends CloseableImpl implements Browser {
     private final BrowserSettingsImpl settings;
     private final CaptureSessions captureSessions;
     private final DragAndDrop dragAndDrop;
-    private final Navigation navigation;
+    private final NavigationImpl navigation;
     private final TextFinder textFinder = new TextFinder() {};
     private final Zoom zoom = new Zoom() {};
     private final Audio audio = new Audio() {};
@@ -825,7 +825,7 @@ public final class BrowserImpl extends CloseableImpl implements Browser {
         }
         released = true;
         services.close();
-        List.of(rpc, webPage, widget, frames).forEach(CloseableImpl::close);
+        List.of(rpc, webPage, widget, frames, navigation).forEach(CloseableImpl::close);
         settings.close();
         captureSessions.close();
         dragAndDrop.close();
