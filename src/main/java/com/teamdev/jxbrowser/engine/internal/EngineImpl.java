@@ -100,7 +100,7 @@ public final class EngineImpl extends CloseableImpl implements Engine {
     private ServiceConnectionImpl<NativeThemeStub> nativeTheme;
     private ProfileImpl defaultProfile;
     private Profiles profiles;
-    private Widevine widevine;
+    private WidevineImpl widevine;
     private UrlRequestInterceptor urlRequestInterceptor;
     private MediaDevicesImpl mediaDevices;
 
@@ -367,6 +367,9 @@ public final class EngineImpl extends CloseableImpl implements Engine {
         }
         if (mediaDevices != null) {
             mediaDevices.close();
+        }
+        if (widevine != null) {
+            widevine.close();
         }
         if (id != null) {
             quietly(() -> rpc.invoke(rpc.stub()::close, id));

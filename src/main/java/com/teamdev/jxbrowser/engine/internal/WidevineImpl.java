@@ -3,19 +3,26 @@ package com.teamdev.jxbrowser.engine.internal;
 import com.teamdev.jxbrowser.engine.Engine;
 import com.teamdev.jxbrowser.engine.Widevine;
 import com.teamdev.jxbrowser.engine.WidevineActivationStatus;
+import com.teamdev.jxbrowser.engine.internal.rpc.ActivateWidevineResponse;
+import com.teamdev.jxbrowser.engine.internal.rpc.WidevineStub;
+import com.teamdev.jxbrowser.internal.CloseableImpl;
+import com.teamdev.jxbrowser.internal.rpc.ServiceConnectionImpl;
+import com.teamdev.jxbrowser.internal.rpc.transport.RpcCallback;
 
 import java.util.concurrent.CompletableFuture;
 
 /**
- * The Widevine of an engine whose Chromium binaries carry no Widevine component: it is never
- * activated and activation reports {@link WidevineActivationStatus#NOT_SUPPORTED}.
+ * The Widevine of an engine: the Chromium process tells whether its Widevine component is
+ * activated and activates it.
  */
-final class WidevineImpl implements Widevine {
+final class WidevineImpl extends CloseableImpl implements Widevine {
 
-    private final Engine engine;
+    private final EngineImpl engine;
+    private final ServiceConnectionImpl<WidevineStub> rpc;
 
-    WidevineImpl(Engine engine) {
+    WidevineImpl(EngineImpl engine) {
         this.engine = engine;
+        this.rpc = new ServiceConnectionImpl<>(engine.id(), engine.connection(), WidevineStub::new);
     }
 
     @Override
@@ -25,11 +32,32 @@ final class WidevineImpl implements Widevine {
 
     @Override
     public boolean isActivated() {
-        return false;
+        checkNotClosed();
+        return rpc.invoke(rpc.stub()::isActivated, engine.id()).getValue();
     }
 
     @Override
     public CompletableFuture<WidevineActivationStatus> activate() {
-        return CompletableFuture.completedFuture(WidevineActivationStatus.NOT_SUPPORTED);
+        checkNotClosed();
+        var result = new CompletableFuture<WidevineActivationStatus>();
+        rpc.invokeAsync(rpc.stub()::activate, engine.id(),
+                        new RpcCallback<ActivateWidevineResponse>() {
+                            @Override
+                            public void onNext(ActivateWidevineResponse response) {
+                                result.complete(response.getStatus().toPublic());
+                            }
+
+                            @Override
+                            public void onError(Throwable t) {
+                                result.completeExceptionally(t);
+                            }
+                        });
+        return result;
+    }
+
+    @Override
+    public void close() {
+        rpc.close();
+        super.close();
     }
 }

@@ -20,6 +20,7 @@ import com.teamdev.jxbrowser.standin.download.DownloadsService;
 import com.teamdev.jxbrowser.standin.engine.EngineFactoryService;
 import com.teamdev.jxbrowser.standin.engine.EngineService;
 import com.teamdev.jxbrowser.standin.engine.NativeThemeService;
+import com.teamdev.jxbrowser.standin.engine.WidevineService;
 import com.teamdev.jxbrowser.standin.extensions.ExtensionActionService;
 import com.teamdev.jxbrowser.standin.extensions.ExtensionsService;
 import com.teamdev.jxbrowser.standin.input.InputService;
@@ -56,6 +57,7 @@ final class Services {
                 new EngineFactoryService(standin),
                 new EngineService(standin),
                 new NativeThemeService(standin),
+                new WidevineService(standin),
                 new ProfilesService(standin),
                 new BrowserService(standin),
                 new BrowserSettingsService(standin),
