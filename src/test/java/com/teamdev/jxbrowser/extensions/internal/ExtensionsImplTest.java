@@ -21,8 +21,13 @@ import com.teamdev.jxbrowser.extensions.ExtensionPermission;
 import com.teamdev.jxbrowser.extensions.ExtensionUninstallationException;
 import com.teamdev.jxbrowser.extensions.Extensions;
 import com.teamdev.jxbrowser.extensions.callback.InstallExtensionCallback;
+import com.teamdev.jxbrowser.extensions.callback.OpenExtensionPopupCallback;
 import com.teamdev.jxbrowser.extensions.callback.UninstallExtensionCallback;
+import com.teamdev.jxbrowser.extensions.event.ExtensionActionUpdated;
 import com.teamdev.jxbrowser.extensions.event.ExtensionUninstalled;
+import com.teamdev.jxbrowser.extensions.event.ExtensionUpdated;
+import com.teamdev.jxbrowser.ui.Size;
+import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.nio.ByteBuffer;
@@ -30,11 +35,14 @@ import java.nio.ByteOrder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.security.KeyPair;
+import java.security.KeyPairGenerator;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CompletableFuture;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
+import javax.imageio.ImageIO;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeAll;
@@ -45,11 +53,13 @@ class ExtensionsImplTest {
 
     private static EngineImpl engine;
     private static Extensions extensions;
+    private static KeyPair key;
     @TempDir
     Path dir;
 
     @BeforeAll
-    static void startEngine() {
+    static void startEngine() throws Exception {
+        key = KeyPairGenerator.getInstance("EC").generateKeyPair();
         engine = Engines.startBehindLicenseCheck(EngineOptions.newBuilder(OFF_SCREEN).build());
         extensions = engine.profiles().defaultProfile().extensions();
     }
@@ -138,21 +148,83 @@ class ExtensionsImplTest {
         browser.close();
     }
 
-    /**
-     * Writes a CRX3 package (magic, version, empty header, zip) with the manifest and a pop-up page.
-     */
+    @Test
+    void installingANewerVersionUpdates() throws Exception {
+        Extension extension = extensions.install(crx("Notes", "1.0", ""));
+        var updated = new CompletableFuture<Extension>();
+        extensions.on(ExtensionUpdated.class, event -> updated.complete(event.extension()));
+
+        extensions.install(crx("Notes", "1.1", ""));
+
+        assertSame(extension, updated.get(10, SECONDS));
+        assertEquals("1.1", extension.version());
+        assertEquals(List.of(extension), extensions.list());
+    }
+
+    @Test
+    void pageMarkerUpdatesAction() throws Exception {
+        Extension extension = extensions.install(crx("Notes", "1.0", "\"action\": {\"default_icon\": \"icon.png\"}"));
+        Browser browser = engine.newBrowser();
+        ExtensionAction action = extension.action(browser).orElseThrow();
+        var updated = new CompletableFuture<ExtensionAction>();
+        action.on(ExtensionActionUpdated.class, event -> updated.complete(event.action()));
+
+        browser.navigation().loadHtml("<!-- standin:extension-action " + extension.id() + " badge=3 -->");
+
+        assertSame(action, updated.get(10, SECONDS));
+        assertEquals("3", action.badge());
+        assertEquals(Size.of(19, 19), action.icon().size());
+        browser.close();
+    }
+
+    @Test
+    void extensionPageOpensPopupThroughExtension() throws Exception {
+        Extension extension = extensions.install(crx("Notes", "1.0", "\"action\": {\"default_popup\": \"popup.html\"}",
+                                                     "<!-- standin:popup about:blank -->"));
+        var opened = new CompletableFuture<OpenExtensionPopupCallback.Params>();
+        extension.set(OpenExtensionPopupCallback.class, (params, action) -> {
+            opened.complete(params);
+            action.proceed();
+        });
+        Browser browser = engine.newBrowser();
+        browser.set(OpenExtensionActionPopupCallback.class, (params, action) -> action.proceed());
+
+        extension.action(browser).orElseThrow().click();
+
+        var params = opened.get(10, SECONDS);
+        assertEquals("about:blank", params.url());
+        assertFalse(params.popupBrowser().isClosed());
+        browser.close();
+    }
+
     private Path crx(String name, String version, String more) throws IOException {
+        return crx(name, version, more, "<title>Notes</title>");
+    }
+
+    /**
+     * Writes a CRX3 package (magic, version, a header with the public key, zip) with the manifest, the pop-up
+     * page and a 19x19 icon.
+     */
+    private Path crx(String name, String version, String more, String popup) throws IOException {
         String manifest = "{\"manifest_version\": 3, \"name\": \"" + name + "\", \"version\": \"" + version + "\""
                 + (more.isEmpty() ? "" : ", " + more) + "}";
         var zip = new ByteArrayOutputStream();
         try (var out = new ZipOutputStream(zip)) {
-            for (var file : Map.of("manifest.json", manifest, "popup.html", "<title>Notes</title>").entrySet()) {
+            for (var file : Map.of("manifest.json", manifest, "popup.html", popup).entrySet()) {
                 out.putNextEntry(new ZipEntry(file.getKey()));
                 out.write(file.getValue().getBytes(StandardCharsets.UTF_8));
             }
+            out.putNextEntry(new ZipEntry("icon.png"));
+            ImageIO.write(new BufferedImage(19, 19, BufferedImage.TYPE_INT_ARGB), "png", out);
         }
-        var crx = ByteBuffer.allocate(12 + zip.size()).order(ByteOrder.LITTLE_ENDIAN);
-        crx.put("Cr24".getBytes(StandardCharsets.US_ASCII)).putInt(3).putInt(0).put(zip.toByteArray());
+        // CrxFileHeader {sha256_with_ecdsa (3) {public_key (1)}}; the stand-in checks no signature.
+        byte[] publicKey = key.getPublic().getEncoded();
+        var header = new ByteArrayOutputStream();
+        header.write(new byte[]{3 << 3 | 2, (byte) (publicKey.length + 2), 1 << 3 | 2, (byte) publicKey.length});
+        header.write(publicKey);
+        var crx = ByteBuffer.allocate(12 + header.size() + zip.size()).order(ByteOrder.LITTLE_ENDIAN);
+        crx.put("Cr24".getBytes(StandardCharsets.US_ASCII)).putInt(3).putInt(header.size())
+           .put(header.toByteArray()).put(zip.toByteArray());
         return Files.write(dir.resolve(name + version.hashCode() + more.hashCode() + ".crx"), crx.array());
     }
 }

@@ -127,7 +127,8 @@ public final class Browsers {
             startRenderProcess(browser);
         }
         browser.setPage(url, title, html);
-        Matcher popups = POPUP_MARKER.matcher(html);
+        // An extension's own page opens its pop-ups through the extension (ExtensionActionService).
+        Matcher popups = POPUP_MARKER.matcher(url.startsWith("chrome-extension://") ? "" : html);
         while (popups.find()) {
             String popupUrl = popups.group(1);
             workers.execute(() -> openPopup(browser, popupUrl));

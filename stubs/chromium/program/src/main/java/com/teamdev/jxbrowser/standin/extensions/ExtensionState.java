@@ -4,10 +4,13 @@
  */
 package com.teamdev.jxbrowser.standin.extensions;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.UnknownFieldSet;
 import com.teamdev.jxbrowser.extensions.internal.rpc.ExtensionActionType;
 import com.teamdev.jxbrowser.extensions.internal.rpc.ExtensionPermission;
 import com.teamdev.jxbrowser.internal.rpc.ExtensionId;
 import com.teamdev.jxbrowser.internal.rpc.ProfileId;
+import com.teamdev.jxbrowser.ui.internal.rpc.Size;
 
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
@@ -19,6 +22,7 @@ import java.nio.file.Path;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
@@ -30,8 +34,10 @@ import java.util.zip.ZipInputStream;
  * An extension read from a CRX3 package: the {@code Cr24} magic, version 3, the header size and header, then a
  * zip archive with {@code manifest.json} at its root.
  *
- * <p>The id is 32 letters {@code a-p} made of the first 16 bytes of the SHA-256 of the file (Chromium hashes the
- * public key in the header; the stand-in doesn't verify signatures).
+ * <p>The id is 32 letters {@code a-p} made of the first 16 bytes of the SHA-256 of the first public key in the
+ * header (a {@code CrxFileHeader}: {@code sha256_with_rsa} = 2, {@code sha256_with_ecdsa} = 3, each an
+ * {@code AsymmetricKeyProof} with {@code public_key} = 1), so every version signed with one key has one id. The
+ * stand-in doesn't verify signatures.
  */
 final class ExtensionState {
 
@@ -67,6 +73,7 @@ final class ExtensionState {
         if (zipStart > bytes.length) {
             throw new IllegalArgumentException("The CRX header is invalid.");
         }
+        ByteString key = publicKey(ByteString.copyFrom(bytes, 12, (int) zipStart - 12));
         Map<String, byte[]> files = new HashMap<>();
         try (ZipInputStream zip = new ZipInputStream(
                 new ByteArrayInputStream(bytes, (int) zipStart, bytes.length - (int) zipStart))) {
@@ -89,7 +96,7 @@ final class ExtensionState {
         if (!(manifest.get("name") instanceof String) || !(manifest.get("version") instanceof String)) {
             throw new IllegalArgumentException("The manifest has no name or version.");
         }
-        ExtensionId id = ExtensionId.newBuilder().setProfileId(profile).setValue(idOf(bytes)).build();
+        ExtensionId id = ExtensionId.newBuilder().setProfileId(profile).setValue(idOf(key)).build();
         return new ExtensionState(id, crx, manifest, files);
     }
 
@@ -170,6 +177,25 @@ final class ExtensionState {
     }
 
     /**
+     * Returns the size of the PNG that the action's {@code default_icon} names (of a set of sizes, the largest),
+     * 0x0 if there's none.
+     */
+    Size actionIconSize() {
+        Object icon = action().get("default_icon");
+        if (icon instanceof Map<?, ?> sizes) {
+            icon = sizes.entrySet().stream()
+                        .max(Comparator.comparing(entry -> Double.parseDouble(String.valueOf(entry.getKey()))))
+                        .<Object>map(Map.Entry::getValue).orElse("");
+        }
+        byte[] png = files.getOrDefault(String.valueOf(icon).replaceFirst("^/", ""), new byte[0]);
+        if (png.length < 24 || png[1] != 'P' || png[2] != 'N' || png[3] != 'G') {
+            return Size.getDefaultInstance();
+        }
+        ByteBuffer header = ByteBuffer.wrap(png); // The IHDR chunk's width and height, big-endian.
+        return Size.newBuilder().setWidth(header.getInt(16)).setHeight(header.getInt(20)).build();
+    }
+
+    /**
      * Returns the text of a file of the package, empty if there's none.
      */
     String file(String path) {
@@ -191,9 +217,22 @@ final class ExtensionState {
         return value instanceof List<?> list ? list : List.of();
     }
 
-    private static String idOf(byte[] bytes) {
+    private static ByteString publicKey(ByteString header) throws IOException {
+        UnknownFieldSet fields = UnknownFieldSet.parseFrom(header);
+        for (int proofs : new int[]{2, 3}) {
+            for (ByteString proof : fields.getField(proofs).getLengthDelimitedList()) {
+                List<ByteString> key = UnknownFieldSet.parseFrom(proof).getField(1).getLengthDelimitedList();
+                if (!key.isEmpty()) {
+                    return key.get(0);
+                }
+            }
+        }
+        throw new IllegalArgumentException("The CRX header has no public key.");
+    }
+
+    private static String idOf(ByteString key) {
         try {
-            byte[] hash = MessageDigest.getInstance("SHA-256").digest(bytes);
+            byte[] hash = MessageDigest.getInstance("SHA-256").digest(key.toByteArray());
             StringBuilder id = new StringBuilder();
             for (int i = 0; i < 16; i++) {
                 id.append((char) ('a' + ((hash[i] >> 4) & 0xF))).append((char) ('a' + (hash[i] & 0xF)));
