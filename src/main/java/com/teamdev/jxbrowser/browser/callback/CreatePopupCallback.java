@@ -1,6 +1,8 @@
 package com.teamdev.jxbrowser.browser.callback;
 
+import com.teamdev.jxbrowser.browser.internal.rpc.CreatePopup;
 import com.teamdev.jxbrowser.callback.SyncCallback;
+import com.teamdev.jxbrowser.internal.rpc.Protobuf;
 
 /**
  * The callback invoked when a web page wants to create a pop-up.
@@ -13,11 +15,32 @@ public interface CreatePopupCallback
      * The parameters of a request to create a pop-up.
      */
     interface Params {
+
+        /**
+         * Returns the URL the pop-up is going to load.
+         */
+        default String targetUrl() {
+            return CreatePopup.Request.cast(this).getTargetUrl();
+        }
     }
 
     /**
      * The response to a request to create a pop-up.
      */
     interface Response {
+
+        /**
+         * Lets the pop-up be created.
+         */
+        static Response create() {
+            return CreatePopup.Response.newBuilder().setCreate(Protobuf.empty()).build();
+        }
+
+        /**
+         * Suppresses the pop-up.
+         */
+        static Response suppress() {
+            return CreatePopup.Response.newBuilder().setSuppress(Protobuf.empty()).build();
+        }
     }
 }

@@ -3,11 +3,13 @@ package com.teamdev.jxbrowser.browser.callback;
 import static com.teamdev.jxbrowser.engine.RenderingMode.OFF_SCREEN;
 import static java.util.concurrent.TimeUnit.SECONDS;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.teamdev.jxbrowser.browser.Browser;
 import com.teamdev.jxbrowser.engine.EngineOptions;
 import com.teamdev.jxbrowser.engine.internal.EngineImpl;
 import com.teamdev.jxbrowser.engine.internal.Engines;
+import com.teamdev.jxbrowser.ui.Color;
 import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -86,6 +88,34 @@ class DialogCallbacksTest {
 
         assertEquals("Hi", alerted.get(30, SECONDS));
         awaitTitle("true");
+    }
+
+    @Test
+    void selectColorCallbackSelectsColor() throws Exception {
+        var defaultColor = new CompletableFuture<Color>();
+        browser.set(SelectColorCallback.class, (params, tell) -> {
+            defaultColor.complete(params.defaultColor());
+            tell.select(Color.rgb(0, 0, 1));
+        });
+
+        load("<!-- standin:select-color #ff8000 -->");
+
+        assertEquals("#ff8000", defaultColor.get(30, SECONDS).toHexRGB());
+        awaitTitle("#0000ff");
+    }
+
+    @Test
+    void openExternalAppCallbackOpensApp() throws Exception {
+        var message = new CompletableFuture<String>();
+        browser.set(OpenExternalAppCallback.class, (params, tell) -> {
+            message.complete(params.message());
+            tell.open();
+        });
+
+        load("<!-- standin:open-external-app mailto:jane@localhost -->");
+
+        assertTrue(message.get(30, SECONDS).contains("mailto:jane@localhost"));
+        awaitTitle("open");
     }
 
     private void load(String html) throws IOException {

@@ -11,13 +11,13 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.teamdev.jxbrowser.browser.Browser;
 import com.teamdev.jxbrowser.browser.BrowserSettings;
 import com.teamdev.jxbrowser.browser.SavePageType;
+import com.teamdev.jxbrowser.browser.callback.CreatePopupCallback;
 import com.teamdev.jxbrowser.browser.callback.OpenPopupCallback;
 import com.teamdev.jxbrowser.browser.event.BrowserClosed;
 import com.teamdev.jxbrowser.browser.event.BrowserClosing;
 import com.teamdev.jxbrowser.browser.event.RenderProcessStarted;
 import com.teamdev.jxbrowser.browser.event.RenderProcessTerminated;
 import com.teamdev.jxbrowser.browser.event.TerminationStatus;
-import com.teamdev.jxbrowser.browser.internal.rpc.OpenPopup;
 import com.teamdev.jxbrowser.engine.EngineOptions;
 import com.teamdev.jxbrowser.engine.internal.EngineImpl;
 import com.teamdev.jxbrowser.engine.internal.Engines;
@@ -28,6 +28,8 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
 import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.CountDownLatch;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -139,13 +141,39 @@ class BrowserImplTest {
         var opened = new CompletableFuture<Void>();
         browser.set(OpenPopupCallback.class, params -> {
             opened.complete(null);
-            return OpenPopup.Response.getDefaultInstance();
+            return OpenPopupCallback.Response.proceed();
         });
 
         browser.navigation().loadHtml("<!-- standin:popup about:blank#popup -->");
         opened.get(10, SECONDS);
 
         assertTrue(engine.browsers().stream().anyMatch(popup -> popup.url().equals("about:blank#popup")));
+    }
+
+    @Test
+    void suppressesPopupThroughCreatePopupCallback() throws Exception {
+        Browser browser = engine.newBrowser();
+        var asked = new CountDownLatch(2);
+        browser.set(CreatePopupCallback.class, params -> {
+            asked.countDown();
+            return params.targetUrl().endsWith("#suppressed")
+                   ? CreatePopupCallback.Response.suppress()
+                   : CreatePopupCallback.Response.create();
+        });
+        var opened = new CopyOnWriteArrayList<String>();
+        var created = new CompletableFuture<Browser>();
+        browser.set(OpenPopupCallback.class, params -> {
+            opened.add(params.popupBrowser().url());
+            created.complete(params.popupBrowser());
+            return OpenPopupCallback.Response.proceed();
+        });
+
+        browser.navigation().loadHtml("<!-- standin:popup about:blank#suppressed -->"
+                                              + "<!-- standin:popup about:blank#created -->");
+
+        assertTrue(asked.await(10, SECONDS));
+        assertEquals("about:blank#created", created.get(10, SECONDS).url());
+        assertEquals(List.of("about:blank#created"), opened);
     }
 
     @Test

@@ -9,12 +9,14 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.teamdev.jxbrowser.browser.Browser;
+import com.teamdev.jxbrowser.browser.callback.StartPresentationCallback;
 import com.teamdev.jxbrowser.cast.CastMode;
 import com.teamdev.jxbrowser.cast.CastSession;
 import com.teamdev.jxbrowser.cast.MediaReceiver;
 import com.teamdev.jxbrowser.cast.MediaReceiverState;
 import com.teamdev.jxbrowser.cast.ReceiverDisconnectedException;
 import com.teamdev.jxbrowser.cast.ScreenCastOptions;
+import com.teamdev.jxbrowser.cast.event.CastSessionDiscovered;
 import com.teamdev.jxbrowser.cast.event.CastSessionStopped;
 import com.teamdev.jxbrowser.cast.event.MediaReceiverDisconnected;
 import com.teamdev.jxbrowser.engine.EngineOptions;
@@ -24,6 +26,8 @@ import com.teamdev.jxbrowser.profile.internal.ProfileImpl;
 import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.List;
+import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.ExecutionException;
 import org.junit.jupiter.api.AfterAll;
@@ -109,6 +113,30 @@ class MediaCastingImplTest {
         assertTrue(stopped.await(10, SECONDS));
         assertFalse(session.isAlive());
         assertEquals(MediaReceiverState.AVAILABLE, receiver.state());
+    }
+
+    @Test
+    void startsPresentationOfPage() throws Exception {
+        MediaReceiver receiver = casting.mediaReceivers().await(r -> r.name().equals("Living Room"));
+        var urls = new CompletableFuture<List<String>>();
+        browser.set(StartPresentationCallback.class, (params, tell) -> {
+            urls.complete(params.presentationRequest().presentationUrls());
+            tell.start(receiver);
+        });
+        CountDownLatch discovered = new CountDownLatch(1);
+        casting.castSessions().on(CastSessionDiscovered.class, event -> discovered.countDown());
+
+        browser.navigation().loadUrlAndWait(
+                "data:text/html,<!--%20standin:presentation%20http://localhost/receiver.html%20-->");
+
+        assertEquals(List.of("http://localhost/receiver.html"), urls.get(10, SECONDS));
+        assertEquals(urls.get(), browser.defaultPresentationRequest().orElseThrow().presentationUrls());
+        assertTrue(discovered.await(10, SECONDS));
+        CastSession session = casting.castSessions().list().stream()
+                                     .filter(s -> s.mode() == CastMode.PRESENTATION)
+                                     .findFirst().orElseThrow();
+        assertEquals(MediaReceiverState.CONNECTED, receiver.state());
+        session.stop();
     }
 
     @Test

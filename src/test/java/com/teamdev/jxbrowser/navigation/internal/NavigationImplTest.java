@@ -8,12 +8,14 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.sun.net.httpserver.HttpServer;
 import com.teamdev.jxbrowser.browser.Browser;
+import com.teamdev.jxbrowser.browser.callback.BeforeFormRepostCallback;
 import com.teamdev.jxbrowser.engine.EngineOptions;
 import com.teamdev.jxbrowser.engine.internal.EngineImpl;
 import com.teamdev.jxbrowser.engine.internal.Engines;
 import com.teamdev.jxbrowser.navigation.LoadUrlParams;
 import com.teamdev.jxbrowser.navigation.Navigation;
 import com.teamdev.jxbrowser.navigation.TimeoutException;
+import com.teamdev.jxbrowser.navigation.callback.ShowNetErrorPageCallback;
 import com.teamdev.jxbrowser.navigation.callback.StartNavigationCallback;
 import com.teamdev.jxbrowser.navigation.event.FrameLoadFailed;
 import com.teamdev.jxbrowser.navigation.event.NavigationStopped;
@@ -28,6 +30,7 @@ import java.nio.file.Path;
 import java.time.Duration;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicInteger;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeAll;
@@ -163,6 +166,42 @@ class NavigationImplTest {
         } finally {
             server.stop(0);
         }
+    }
+
+    @Test
+    void reloadAsksBeforeFormRepost() throws Exception {
+        var posts = new AtomicInteger();
+        HttpServer server = server(exchange -> {
+            posts.addAndGet(exchange.getRequestMethod().equals("POST") ? 1 : 0);
+            exchange.sendResponseHeaders(200, -1);
+            exchange.close();
+        });
+        try {
+            FormData form = FormData.newBuilder().addPair(FormData.Pair.of("a", "1")).build();
+            navigation.loadUrlAndWait(LoadUrlParams.newBuilder(url(server)).uploadData(form).build());
+            browser.set(BeforeFormRepostCallback.class, (params, tell) -> tell.cancel());
+
+            navigation.reloadAndCheckForRepost();
+            assertEquals(1, posts.get());
+
+            browser.set(BeforeFormRepostCallback.class, (params, tell) -> tell.repost());
+            navigation.reloadAndCheckForRepost();
+            assertEquals(2, posts.get());
+        } finally {
+            server.stop(0);
+        }
+    }
+
+    @Test
+    void showsNetErrorPage(@TempDir Path dir) {
+        navigation.set(ShowNetErrorPageCallback.class, params ->
+                ShowNetErrorPageCallback.Response.show("<title>" + params.error() + "</title>"));
+        String url = dir.resolve("missing.html").toUri().toString();
+
+        navigation.loadUrlAndWait(url);
+
+        assertEquals("FILE_NOT_FOUND", browser.title());
+        assertEquals(url, browser.url());
     }
 
     private static Path page(Path dir, String name, String title) throws IOException {

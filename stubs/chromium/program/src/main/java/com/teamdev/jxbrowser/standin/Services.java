@@ -12,6 +12,7 @@ import com.teamdev.jxbrowser.standin.cast.CastSessionService;
 import com.teamdev.jxbrowser.standin.cast.CastSessionsService;
 import com.teamdev.jxbrowser.standin.cast.MediaReceiverService;
 import com.teamdev.jxbrowser.standin.cast.MediaReceiversService;
+import com.teamdev.jxbrowser.standin.cast.PresentationService;
 import com.teamdev.jxbrowser.standin.cast.ScreensService;
 import com.teamdev.jxbrowser.standin.cookie.CookieStoreService;
 import com.teamdev.jxbrowser.standin.dialog.DialogsService;
@@ -87,6 +88,7 @@ final class Services {
                 new MediaReceiverService(standin),
                 new CastSessionsService(standin),
                 new CastSessionService(standin),
+                new PresentationService(standin),
                 new ScreensService(),
                 new CaptureSessionService(standin),
                 new MediaDeviceManagerService(standin)

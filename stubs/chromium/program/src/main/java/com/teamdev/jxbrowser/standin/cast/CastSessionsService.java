@@ -1,6 +1,6 @@
 /*
- * Stand-in for Chromium's rpc.CastSessions service: starting cast sessions (tab and desktop mirroring) on the
- * receivers of the media router, and listing them.
+ * Stand-in for Chromium's rpc.CastSessions service: starting cast sessions (tab and desktop mirroring, and the
+ * presentations of PresentationService) on the receivers of the media router, and listing them.
  */
 package com.teamdev.jxbrowser.standin.cast;
 
@@ -81,6 +81,15 @@ public final class CastSessionsService implements StandinService {
             default:
                 throw new IllegalArgumentException("No source to cast");
         }
+        return start(connection, router, request, mode, description);
+    }
+
+    /**
+     * Starts a session of the mode on the receiver of the request, replacing the one running there, and announces
+     * it; fails if the receiver is gone.
+     */
+    static Message start(Connection connection, MediaRouter router, StartCastingRequest request, CastMode mode,
+                         String description) {
         Optional<String> receiver = router.receiverName(request.getReceiverId());
         if (receiver.isEmpty()) {
             return fail(connection, request, mode, ResultCode.RECEIVER_NOT_FOUND,
@@ -103,8 +112,8 @@ public final class CastSessionsService implements StandinService {
         return StartCastingResponse.newBuilder().setSession(info).build();
     }
 
-    private static Message fail(Connection connection, StartCastingRequest request, CastMode mode, ResultCode code,
-                                String message) {
+    static Message fail(Connection connection, StartCastingRequest request, CastMode mode, ResultCode code,
+                        String message) {
         CastSessionFailedResult result = CastSessionFailedResult.newBuilder()
                                                                 .setErrorMessage(message)
                                                                 .setCode(code)

@@ -10,19 +10,23 @@
  *   <!-- standin:open-files -->         the chosen files, joined with ";"
  *   <!-- standin:open-folder -->        the chosen folder
  *   <!-- standin:save-file NAME -->     the file chosen to save NAME to
+ *   <!-- standin:select-color #RRGGBB -->  <input type=color value=#RRGGBB> picked: the colour's "#rrggbb"
+ *   <!-- standin:open-external-app URL -->  a link to URL of an external app's scheme: "open" or "cancel"
  * The answer becomes the page's title, which the library reads through Browser.title(). Unhandled (no callback,
  * or "show" the default dialog, which nobody can use here): the alert is dismissed, confirm is false, prompt is
- * null and the choosers are cancelled.
+ * null, the choosers and the external app are cancelled and the colour stays the default.
  */
 package com.teamdev.jxbrowser.standin.dialog;
 
 import com.google.protobuf.Message;
 import com.teamdev.jxbrowser.internal.rpc.FileName;
 import com.teamdev.jxbrowser.internal.rpc.FilePath;
+import com.teamdev.jxbrowser.internal.rpc.OpenExternalApp;
 import com.teamdev.jxbrowser.internal.rpc.OpenFile;
 import com.teamdev.jxbrowser.internal.rpc.OpenFiles;
 import com.teamdev.jxbrowser.internal.rpc.OpenFolder;
 import com.teamdev.jxbrowser.internal.rpc.SaveFile;
+import com.teamdev.jxbrowser.internal.rpc.SelectColor;
 import com.teamdev.jxbrowser.js.internal.rpc.ShowAlert;
 import com.teamdev.jxbrowser.js.internal.rpc.ShowConfirm;
 import com.teamdev.jxbrowser.js.internal.rpc.ShowPrompt;
@@ -32,6 +36,7 @@ import com.teamdev.jxbrowser.standin.Log;
 import com.teamdev.jxbrowser.standin.Standin;
 import com.teamdev.jxbrowser.standin.StandinService;
 import com.teamdev.jxbrowser.standin.browser.BrowserState;
+import com.teamdev.jxbrowser.ui.internal.rpc.Color;
 
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -43,7 +48,8 @@ import java.util.stream.Collectors;
 public final class DialogsService implements StandinService {
 
     private static final Pattern MARKER = Pattern.compile(
-            "<!--\\s*standin:(alert|confirm|prompt|open-file|open-files|open-folder|save-file)\\b\\s*(.*?)\\s*-->");
+            "<!--\\s*standin:(alert|confirm|prompt|open-file|open-files|open-folder|save-file|select-color"
+            + "|open-external-app)\\b\\s*(.*?)\\s*-->");
     private static final long CALLBACK_TIMEOUT_SECONDS = 30;
 
     private final Standin standin;
@@ -109,6 +115,26 @@ public final class DialogsService implements StandinService {
                 return reply.unhandled()
                        ? "" : reply.response(OpenFolder.Response.parser()).getOpenFolder().getValue();
             }
+            case "select-color": {
+                Color color = color(argument);
+                CallbackReply reply = ask(browser, "rpc.Dialogs.OnSelectColor",
+                                          SelectColor.Request.newBuilder().setDefaultColor(color).build());
+                SelectColor.Response response = reply.unhandled()
+                                                ? SelectColor.Response.getDefaultInstance()
+                                                : reply.response(SelectColor.Response.parser());
+                return hex(response.hasSelectColor() ? response.getSelectColor() : color);
+            }
+            case "open-external-app": {
+                CallbackReply reply = ask(browser, "rpc.Dialogs.OnOpenExternalApp", OpenExternalApp.Request
+                        .newBuilder()
+                        .setTitle("Open external application?")
+                        .setMessage(browser.url() + " wants to open " + argument)
+                        .setOpenActionText("Open")
+                        .setCancelActionText("Cancel")
+                        .build());
+                return !reply.unhandled() && reply.response(OpenExternalApp.Response.parser()).getOpen()
+                       ? "open" : "cancel";
+            }
             default: {
                 CallbackReply reply = ask(browser, "rpc.Dialogs.OnSaveFile", SaveFile.Request.newBuilder()
                         .setSuggestedFileName(FileName.newBuilder().setValue(argument))
@@ -117,6 +143,21 @@ public final class DialogsService implements StandinService {
                 return reply.unhandled() ? "" : reply.response(SaveFile.Response.parser()).getSaveFile().getValue();
             }
         }
+    }
+
+    private static Color color(String hex) {
+        int rgb = Integer.parseInt(hex.substring(1), 16);
+        return Color.newBuilder()
+                    .setRed((rgb >> 16 & 0xff) / 255f)
+                    .setGreen((rgb >> 8 & 0xff) / 255f)
+                    .setBlue((rgb & 0xff) / 255f)
+                    .setAlpha(1)
+                    .build();
+    }
+
+    private static String hex(Color color) {
+        return String.format("#%02x%02x%02x", Math.round(color.getRed() * 255), Math.round(color.getGreen() * 255),
+                             Math.round(color.getBlue() * 255));
     }
 
     private CallbackReply ask(BrowserState browser, String method, Message request) {

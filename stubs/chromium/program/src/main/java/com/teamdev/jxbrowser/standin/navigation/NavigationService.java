@@ -1,6 +1,8 @@
 /*
  * Stand-in for Chromium's rpc.Navigation service: loads, the session history, reload and stop, with the load events
- * and the StartNavigation callback.
+ * and the StartNavigation callback; the error page callbacks (ShowNetErrorPage for a failed load, ShowHttpErrorPage
+ * for a status of 400 or more with an empty body, whose HTML is shown at the URL); and the form repost dialog
+ * (Dialogs.OnBeforeFormRepost) on a reload that checks for repost of an entry loaded with POST data.
  */
 package com.teamdev.jxbrowser.standin.navigation;
 
@@ -9,7 +11,9 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.Empty;
 import com.google.protobuf.Int32Value;
 import com.google.protobuf.Message;
+import com.google.protobuf.Parser;
 import com.google.protobuf.UInt32Value;
+import com.teamdev.jxbrowser.internal.rpc.BeforeFormRepost;
 import com.teamdev.jxbrowser.internal.rpc.BrowserId;
 import com.teamdev.jxbrowser.navigation.internal.rpc.FrameDocumentLoadFinished;
 import com.teamdev.jxbrowser.navigation.internal.rpc.FrameLoadFailed;
@@ -27,6 +31,8 @@ import com.teamdev.jxbrowser.navigation.internal.rpc.NavigationStarted;
 import com.teamdev.jxbrowser.navigation.internal.rpc.NavigationStopped;
 import com.teamdev.jxbrowser.navigation.internal.rpc.PageType;
 import com.teamdev.jxbrowser.navigation.internal.rpc.ReloadRequest;
+import com.teamdev.jxbrowser.navigation.internal.rpc.ShowHttpErrorPage;
+import com.teamdev.jxbrowser.navigation.internal.rpc.ShowNetErrorPage;
 import com.teamdev.jxbrowser.navigation.internal.rpc.StartNavigation;
 import com.teamdev.jxbrowser.net.internal.rpc.HttpHeader;
 import com.teamdev.jxbrowser.net.internal.rpc.NetError;
@@ -43,6 +49,7 @@ import com.teamdev.jxbrowser.time.internal.rpc.Timestamp;
 
 import java.util.List;
 import java.util.Map;
+import java.util.Optional;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ExecutionException;
@@ -55,7 +62,8 @@ import java.util.concurrent.TimeoutException;
 /**
  * {@code rpc.Navigation}: a load asks {@code OnStartNavigation} first, then reads the page (see {@link Pages}),
  * adds it to the {@link History}, shows it in the browser and sends the load events, in order, before answering.
- * Going back, forward or to an entry shows the kept page again with the same events.
+ * Going back, forward or to an entry asks {@code OnStartNavigation} too and shows the kept page again with the same
+ * events; so does a reload, which reads the page again.
  */
 public final class NavigationService implements StandinService {
 
@@ -121,15 +129,7 @@ public final class NavigationService implements StandinService {
         BrowserState browser = browsers.get(request.getBrowserId());
         Connection connection = call.connection();
         String url = request.getUrl();
-        StartNavigation.Request start = StartNavigation.Request.newBuilder()
-                                                               .setUrl(url)
-                                                               .setIsPost(request.hasPostData())
-                                                               .setIsMainFrame(true)
-                                                               .build();
-        CallbackReply reply = connection.callAndWait(START_NAVIGATION, browser.id(), start, CALLBACK_TIMEOUT_SECONDS);
-        if (!reply.unhandled() && reply.response(StartNavigation.Response.parser()).getIgnore()) {
-            emit(connection, "WhenNavigationStopped", browser.id(),
-                 NavigationStopped.newBuilder().setBrowserId(browser.id()).build());
+        if (!start(connection, browser, url, request.hasPostData())) {
             return success();
         }
         return navigate(connection, browser, url, request.getPostData(), request.getHttpHeaderList(),
@@ -140,10 +140,63 @@ public final class NavigationService implements StandinService {
         ReloadRequest request = call.request(ReloadRequest.parser());
         BrowserState browser = browsers.get(request.getBrowserId());
         History.Entry current = history(browser.id()).current();
-        if (current != null) {
-            navigate(call.connection(), browser, current.originalUrl(), current.postData(), List.of(), 0, true);
+        Connection connection = call.connection();
+        boolean post = current != null && current.postData().getDataCase() != UploadData.DataCase.DATA_NOT_SET;
+        if (current != null && (!post || !request.getCheckForRepost() || repost(connection, browser))
+                && start(connection, browser, current.originalUrl(), post)) {
+            navigate(connection, browser, current.originalUrl(), current.postData(), List.of(), 0, true);
         }
         return null;
+    }
+
+    /**
+     * Asks {@code OnStartNavigation}; an ignored navigation stops.
+     *
+     * @return whether the navigation goes on
+     */
+    private static boolean start(Connection connection, BrowserState browser, String url, boolean post)
+            throws InterruptedException {
+        StartNavigation.Request start = StartNavigation.Request.newBuilder()
+                                                               .setUrl(url)
+                                                               .setIsPost(post)
+                                                               .setIsMainFrame(true)
+                                                               .build();
+        if (ask(connection, browser, START_NAVIGATION, start, StartNavigation.Response.parser())
+                .map(StartNavigation.Response::getIgnore).orElse(false)) {
+            emit(connection, "WhenNavigationStopped", browser.id(),
+                 NavigationStopped.newBuilder().setBrowserId(browser.id()).build());
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * Asks whether to send the POST data again, as Chromium's "Confirm Form Resubmission" dialog does.
+     */
+    private static boolean repost(Connection connection, BrowserState browser) throws InterruptedException {
+        BeforeFormRepost.Request request = BeforeFormRepost.Request.newBuilder()
+                .setTitle("Confirm Form Resubmission")
+                .setMessage("The page that you're looking for used information that you entered. Returning to "
+                                    + "that page might cause any action you took to be repeated.")
+                .setRepostActionText("Continue")
+                .setCancelActionText("Cancel")
+                .build();
+        return ask(connection, browser, "rpc.Dialogs.OnBeforeFormRepost", request,
+                   BeforeFormRepost.Response.parser()).map(BeforeFormRepost.Response::getRepost).orElse(false);
+    }
+
+    /**
+     * Asks the library's callback; empty if unhandled or unanswered in time.
+     */
+    private static <T extends Message> Optional<T> ask(Connection connection, BrowserState browser, String method,
+                                                       Message request, Parser<T> parser)
+            throws InterruptedException {
+        try {
+            CallbackReply reply = connection.callAndWait(method, browser.id(), request, CALLBACK_TIMEOUT_SECONDS);
+            return reply.unhandled() ? Optional.empty() : Optional.of(reply.response(parser));
+        } catch (TimeoutException e) {
+            return Optional.empty();
+        }
     }
 
     /**
@@ -180,8 +233,23 @@ public final class NavigationService implements StandinService {
             history.finished(load);
         }
         if (page.isFailed()) {
+            if (page.error() != NetError.ABORTED) {
+                ask(connection, browser, SERVICE + "OnShowNetErrorPage", ShowNetErrorPage.Request.newBuilder()
+                        .setUrl(url).setError(page.error()).build(), ShowNetErrorPage.Response.parser())
+                        .ifPresent(response -> {
+                            Page error = Page.loaded(url, response.getErrorHtml(), 0);
+                            browsers.load(browser, url, error.title(), error.html());
+                        });
+            }
             fail(connection, browser, page);
             return LoadResponse.newBuilder().setError(page.error()).build();
+        }
+        if (page.httpStatus() >= 400 && page.html().isEmpty()) {
+            Page empty = page;
+            page = ask(connection, browser, SERVICE + "OnShowHttpErrorPage", ShowHttpErrorPage.Request.newBuilder()
+                    .setUrl(page.url()).setHttpStatus(page.httpStatus()).build(), ShowHttpErrorPage.Response.parser())
+                    .map(response -> Page.loaded(empty.url(), response.getErrorHtml(), empty.httpStatus()))
+                    .orElse(page);
         }
         History.Entry entry = new History.Entry(url, postData, page, System.currentTimeMillis() * 1000);
         if (reload) {
@@ -203,7 +271,7 @@ public final class NavigationService implements StandinService {
     /**
      * Goes back or forward by one entry, if there is one.
      */
-    private Message step(Call call, int offset) {
+    private Message step(Call call, int offset) throws InterruptedException {
         BrowserId id = browserId(call);
         History history = history(id);
         int position = history.index() + offset;
@@ -213,14 +281,19 @@ public final class NavigationService implements StandinService {
     /**
      * Shows the kept page of the entry at the position, with the load events.
      */
-    private Message goTo(Call call, BrowserId id, int position) {
+    private Message goTo(Call call, BrowserId id, int position) throws InterruptedException {
         History history = history(id);
         if (position < 0 || position >= history.size()) {
             throw new IllegalArgumentException("No navigation entry at " + position);
         }
         BrowserState browser = browsers.get(id);
-        Page page = history.moveTo(position).page();
+        History.Entry entry = history.get(position);
         Connection connection = call.connection();
+        if (!start(connection, browser, entry.url(),
+                   entry.postData().getDataCase() != UploadData.DataCase.DATA_NOT_SET)) {
+            return null;
+        }
+        Page page = history.moveTo(position).page();
         emit(connection, "WhenLoadStarted", id, LoadStarted.newBuilder().setBrowserId(id).build());
         emit(connection, "WhenNavigationStarted", id, NavigationStarted.newBuilder()
                                                                        .setBrowserId(id)
