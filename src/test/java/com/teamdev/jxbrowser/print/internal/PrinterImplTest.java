@@ -3,12 +3,14 @@ package com.teamdev.jxbrowser.print.internal;
 import static com.teamdev.jxbrowser.engine.RenderingMode.OFF_SCREEN;
 import static java.nio.charset.StandardCharsets.ISO_8859_1;
 import static java.util.concurrent.TimeUnit.SECONDS;
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.teamdev.jxbrowser.browser.Browser;
 import com.teamdev.jxbrowser.browser.callback.PrintCallback;
 import com.teamdev.jxbrowser.browser.callback.PrintHtmlCallback;
+import com.teamdev.jxbrowser.browser.callback.PrintPdfCallback;
 import com.teamdev.jxbrowser.engine.EngineOptions;
 import com.teamdev.jxbrowser.engine.internal.EngineImpl;
 import com.teamdev.jxbrowser.engine.internal.Engines;
@@ -46,6 +48,34 @@ class PrinterImplTest {
             }
             String content = Files.readString(pdf, ISO_8859_1);
             assertTrue(content.startsWith("%PDF") && content.contains("Totals"), content);
+        } finally {
+            engine.close();
+        }
+    }
+
+    @Test
+    void printsPdfDocumentThroughPrintPdfCallback(@TempDir Path dir) throws Exception {
+        Path printed = dir.resolve("printed.pdf");
+        Path document = Files.writeString(dir.resolve("invoice.pdf"), "%PDF-1.4\n% standin:print\n%%EOF\n");
+        EngineImpl engine = Engines.startBehindLicenseCheck(EngineOptions.newBuilder(OFF_SCREEN).build());
+        try {
+            Browser browser = engine.newBrowser();
+            var asked = new CompletableFuture<Void>();
+            browser.set(PrintCallback.class, (params, tell) -> tell.print());
+            browser.set(PrintPdfCallback.class, (params, tell) -> {
+                PdfPrinter<PdfPrinter.PdfSettings> printer = params.printers().pdfPrinter();
+                printer.settings().pdfFilePath(printed);
+                tell.proceed(printer);
+                asked.complete(null);
+            });
+
+            browser.navigation().loadUrl(document.toUri().toString());
+
+            asked.get(30, SECONDS);
+            for (int i = 0; i < 100 && !Files.exists(printed); i++) {
+                Thread.sleep(100);
+            }
+            assertArrayEquals(Files.readAllBytes(document), Files.readAllBytes(printed));
         } finally {
             engine.close();
         }

@@ -67,7 +67,7 @@ final class Services {
                 new CookieStoreService(),
                 new ProxyService(),
                 new PluginManagerService(),
-                new PluginSettingsService(),
+                new PluginSettingsService(standin),
                 new SpellCheckDictionaryService(),
                 new ExtensionsService(standin),
                 new ExtensionActionService(standin),

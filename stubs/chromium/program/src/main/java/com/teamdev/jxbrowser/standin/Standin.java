@@ -10,6 +10,7 @@ import com.teamdev.jxbrowser.standin.engine.EngineState;
 import com.teamdev.jxbrowser.standin.extensions.Extensions;
 import com.teamdev.jxbrowser.standin.js.PageContexts;
 import com.teamdev.jxbrowser.standin.net.UrlRequestJobs;
+import com.teamdev.jxbrowser.standin.plugin.PdfViewer;
 
 import java.io.IOException;
 
@@ -26,6 +27,7 @@ public final class Standin {
     private final PageContexts pageContexts;
     private final UrlRequestJobs urlRequestJobs = new UrlRequestJobs();
     private final MediaRouter mediaRouter;
+    private final PdfViewer pdfViewer = new PdfViewer(this);
     private volatile Connection mainConnection;
     private volatile Handlers handlers;
 
@@ -68,6 +70,10 @@ public final class Standin {
 
     public MediaRouter mediaRouter() {
         return mediaRouter;
+    }
+
+    public PdfViewer pdfViewer() {
+        return pdfViewer;
     }
 
     /**

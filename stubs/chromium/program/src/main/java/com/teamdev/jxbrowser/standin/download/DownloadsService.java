@@ -7,7 +7,8 @@
  * loopback http: URL into that file in chunks, with DownloadUpdated after each chunk and DownloadFinished at the
  * end; cancel, prompt (there's nobody to show a Save dialog to) and unhandled drop it. Pause holds the transfer
  * until Resume; Cancel stops it, deletes the partial file and sends DownloadCanceled; a failed read or write
- * interrupts it (DownloadInterrupted).
+ * interrupts it (DownloadInterrupted). A PDF document is downloaded the same way when the PDF viewer is disabled
+ * (standin/plugin/PdfViewer).
  */
 package com.teamdev.jxbrowser.standin.download;
 
@@ -85,6 +86,7 @@ public final class DownloadsService implements StandinService {
                 download(browser, markers.group(1));
             }
         });
+        standin.pdfViewer().onDownload(this::download);
     }
 
     @Override

@@ -39,6 +39,7 @@ import com.teamdev.jxbrowser.standin.Standin;
 import com.teamdev.jxbrowser.standin.StandinService;
 import com.teamdev.jxbrowser.standin.browser.BrowserState;
 import com.teamdev.jxbrowser.standin.browser.Browsers;
+import com.teamdev.jxbrowser.standin.plugin.PdfViewer;
 import com.teamdev.jxbrowser.time.internal.rpc.Timestamp;
 
 import java.util.List;
@@ -65,6 +66,7 @@ public final class NavigationService implements StandinService {
 
     private final Browsers browsers;
     private final Pages pages;
+    private final PdfViewer pdfViewer;
     private final Map<ByteString, History> histories = new ConcurrentHashMap<>();
     private final ExecutorService loads = Executors.newCachedThreadPool(runnable -> {
         Thread thread = new Thread(runnable, "Standin loads");
@@ -75,6 +77,7 @@ public final class NavigationService implements StandinService {
     public NavigationService(Standin standin) {
         this.browsers = standin.browsers();
         this.pages = new Pages(standin);
+        this.pdfViewer = standin.pdfViewer();
     }
 
     @Override
@@ -179,6 +182,10 @@ public final class NavigationService implements StandinService {
         } finally {
             history.finished(load);
         }
+        if (page.isPdf() && !pdfViewer.isEnabled(browser.profileId())) {
+            pdfViewer.download(browser, page.url());
+            page = Page.failed(page.url(), NetError.ABORTED);
+        }
         if (page.isFailed()) {
             fail(connection, browser, page);
             return LoadResponse.newBuilder().setError(page.error()).build();
@@ -256,6 +263,9 @@ public final class NavigationService implements StandinService {
                                                                        .setUrl(page.url())
                                                                        .build());
         emit(connection, "WhenLoadFinished", id, LoadFinished.newBuilder().setBrowserId(id).build());
+        if (page.isPdf()) {
+            pdfViewer.open(browser, page.url(), page.pdf());
+        }
     }
 
     /**

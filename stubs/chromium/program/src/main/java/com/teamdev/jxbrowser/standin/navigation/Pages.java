@@ -18,6 +18,7 @@ import com.teamdev.jxbrowser.standin.browser.BrowserState;
 import com.teamdev.jxbrowser.standin.net.Certificates;
 import com.teamdev.jxbrowser.standin.net.NetworkDelegate;
 import com.teamdev.jxbrowser.standin.net.UrlRequestJobs;
+import com.teamdev.jxbrowser.standin.plugin.PdfViewer;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -111,11 +112,14 @@ final class Pages {
         byte[] bytes = meta.endsWith(";base64")
                        ? Base64.getMimeDecoder().decode(data)
                        : percentDecode(data);
-        return Page.loaded(url, new String(bytes, StandardCharsets.UTF_8), 200);
+        return document(url, bytes, 200, meta.toLowerCase().startsWith(PdfViewer.MIME_TYPE));
     }
 
     private static Page file(String url, URI uri) {
         try {
+            if (url.toLowerCase().endsWith(".pdf")) {
+                return Page.pdf(url, Files.readAllBytes(Path.of(uri)), 200);
+            }
             return Page.loaded(url, Files.readString(Path.of(uri), StandardCharsets.UTF_8), 200);
         } catch (NoSuchFileException e) {
             return Page.failed(url, NetError.FILE_NOT_FOUND);
@@ -145,7 +149,7 @@ final class Pages {
         List<HttpHeader> sent = new ArrayList<>(headers);
         try {
             for (int attempt = 1; ; attempt++) {
-                HttpResponse<String> response = send(uri, network.beforeStartTransaction(connection, request, sent),
+                HttpResponse<byte[]> response = send(uri, network.beforeStartTransaction(connection, request, sent),
                                                       data);
                 String address = InetAddress.getByName(uri.getHost()).getHostAddress();
                 network.receiveHeaders(connection, request, response, address);
@@ -161,7 +165,9 @@ final class Pages {
                         continue;
                     }
                 }
-                return Page.loaded(response.uri().toString(), response.body(), response.statusCode());
+                String type = response.headers().firstValue("Content-Type").orElse("").toLowerCase();
+                return document(response.uri().toString(), response.body(), response.statusCode(),
+                                type.startsWith(PdfViewer.MIME_TYPE));
             }
         } catch (ConnectException e) {
             return Page.failed(url, NetError.CONNECTION_REFUSED);
@@ -170,7 +176,7 @@ final class Pages {
         }
     }
 
-    private HttpResponse<String> send(URI uri, List<HttpHeader> headers, UploadData postData)
+    private HttpResponse<byte[]> send(URI uri, List<HttpHeader> headers, UploadData postData)
             throws IOException, InterruptedException {
         HttpRequest.Builder request = HttpRequest.newBuilder(uri);
         boolean contentTypeGiven = false;
@@ -189,7 +195,12 @@ final class Pages {
             }
             request.POST(HttpRequest.BodyPublishers.ofByteArray(body.bytes().toByteArray()));
         }
-        return http.send(request.build(), HttpResponse.BodyHandlers.ofString(StandardCharsets.UTF_8));
+        return http.send(request.build(), HttpResponse.BodyHandlers.ofByteArray());
+    }
+
+    private static Page document(String url, byte[] content, int httpStatus, boolean pdf) {
+        return pdf ? Page.pdf(url, content, httpStatus)
+                   : Page.loaded(url, new String(content, StandardCharsets.UTF_8), httpStatus);
     }
 
     private static String method(UploadData postData) {

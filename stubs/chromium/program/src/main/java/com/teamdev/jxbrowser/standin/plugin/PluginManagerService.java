@@ -3,6 +3,7 @@
  */
 package com.teamdev.jxbrowser.standin.plugin;
 
+import com.teamdev.jxbrowser.net.internal.rpc.MimeType;
 import com.teamdev.jxbrowser.plugin.internal.rpc.Plugin;
 import com.teamdev.jxbrowser.plugin.internal.rpc.PluginList;
 import com.teamdev.jxbrowser.plugin.internal.rpc.PluginType;
@@ -14,10 +15,13 @@ import com.teamdev.jxbrowser.standin.StandinService;
  */
 public final class PluginManagerService implements StandinService {
 
-    private static final Plugin PDF_VIEWER = Plugin.newBuilder()
+    static final Plugin PDF_VIEWER = Plugin.newBuilder()
                                                    .setName("Chromium PDF Viewer")
                                                    .setPath("internal-pdf-viewer")
                                                    .setDescription("Portable Document Format")
+                                                   .addMimeType(MimeType.newBuilder()
+                                                                        .setValue(PdfViewer.MIME_TYPE)
+                                                                        .addSuffix("pdf"))
                                                    .setType(PluginType.BROWSER_INTERNAL_PLUGIN)
                                                    .build();
 

@@ -7,10 +7,8 @@ import com.google.protobuf.BoolValue;
 import com.teamdev.jxbrowser.internal.rpc.ProfileId;
 import com.teamdev.jxbrowser.plugin.internal.rpc.SetPdfViewerEnabledRequest;
 import com.teamdev.jxbrowser.standin.Handlers;
+import com.teamdev.jxbrowser.standin.Standin;
 import com.teamdev.jxbrowser.standin.StandinService;
-
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * {@code rpc.PluginSettings}: remembers per profile whether the PDF viewer is on (it is by default).
@@ -19,16 +17,20 @@ public final class PluginSettingsService implements StandinService {
 
     private static final String SERVICE = "rpc.PluginSettings.";
 
-    private final Map<ProfileId, Boolean> pdfViewerEnabled = new ConcurrentHashMap<>();
+    private final PdfViewer pdfViewer;
+
+    public PluginSettingsService(Standin standin) {
+        this.pdfViewer = standin.pdfViewer();
+    }
 
     @Override
     public void register(Handlers handlers) {
         handlers.unary(SERVICE + "SetPdfViewerEnabled", call -> {
             SetPdfViewerEnabledRequest request = call.request(SetPdfViewerEnabledRequest.parser());
-            pdfViewerEnabled.put(request.getProfileId(), request.getEnabled().getValue());
+            pdfViewer.setEnabled(request.getProfileId(), request.getEnabled().getValue());
             return null;
         });
-        handlers.unary(SERVICE + "IsPdfViewerEnabled", call -> BoolValue.of(
-                pdfViewerEnabled.getOrDefault(call.request(ProfileId.parser()), true)));
+        handlers.unary(SERVICE + "IsPdfViewerEnabled",
+                       call -> BoolValue.of(pdfViewer.isEnabled(call.request(ProfileId.parser()))));
     }
 }

@@ -8,7 +8,8 @@
  * a new print job: the PDF printer only, as this machine has no system printers. PrintJob.ApplySettings keeps
  * the settings of a job; the response that names the PDF printer writes the page as a one-page PDF to the
  * settings' PDF file path or, without one, to the file that Dialogs.OnSaveAsPdf chooses. Unhandled or cancelled:
- * nothing is printed.
+ * nothing is printed. A PDF document asks to print through the PDF viewer (standin/plugin/PdfViewer): OnPrintPdf
+ * offers the printers instead of OnPrintHtml, and printing it to PDF writes the document's own bytes.
  */
 package com.teamdev.jxbrowser.standin.print;
 
@@ -21,6 +22,7 @@ import com.teamdev.jxbrowser.print.internal.rpc.ApplyPrintSettingsRequest;
 import com.teamdev.jxbrowser.print.internal.rpc.Print;
 import com.teamdev.jxbrowser.print.internal.rpc.PrintAction;
 import com.teamdev.jxbrowser.print.internal.rpc.PrintHtml;
+import com.teamdev.jxbrowser.print.internal.rpc.PrintPdf;
 import com.teamdev.jxbrowser.print.internal.rpc.PrintPreviewClosed;
 import com.teamdev.jxbrowser.print.internal.rpc.PrintPreviewOpened;
 import com.teamdev.jxbrowser.print.internal.rpc.PrintSettings;
@@ -61,9 +63,10 @@ public final class PrintService implements StandinService {
         this.standin = standin;
         standin.browsers().onLoad(browser -> {
             if (MARKER.matcher(browser.html()).find()) {
-                print(browser);
+                print(browser, null);
             }
         });
+        standin.pdfViewer().onPrint(this::print);
     }
 
     @Override
@@ -75,7 +78,10 @@ public final class PrintService implements StandinService {
         });
     }
 
-    private void print(BrowserState browser) {
+    /**
+     * Prints the page of the browser, or the PDF document it shows if not {@code null}.
+     */
+    private void print(BrowserState browser, byte[] pdfDocument) {
         CallbackReply reply = ask(browser, "rpc.PrintService.OnPrint", Print.Request.getDefaultInstance());
         PrintAction action = reply.unhandled()
                              ? PrintAction.SHOW_PREVIEW
@@ -97,24 +103,38 @@ public final class PrintService implements StandinService {
                                     .setPrinterName(PDF_PRINTER)
                                     .setPrintJobId(job)
                                     .build();
-        reply = ask(browser, "rpc.PrintService.OnPrintHtml", PrintHtml.Request.newBuilder()
-                .setBrowserId(browser.id())
-                .setPdfPrinter(pdfPrinter)
-                .build());
+        Printer chosen = choosePrinter(browser, pdfPrinter, pdfDocument != null);
         PrintSettings jobSettings = settings.remove(job.toByteString());
-        if (reply.unhandled()) {
-            return;
-        }
-        PrintHtml.Response response = reply.response(PrintHtml.Response.parser());
-        if (response.hasPrint() && response.getPrint().getPrinterName().equals(PDF_PRINTER)) {
+        if (chosen.getPrinterName().equals(PDF_PRINTER)) {
             String path = jobSettings == null ? "" : jobSettings.getPdfFilePath().getValue();
             if (path.isEmpty()) {
                 path = askPdfPath(browser);
             }
             if (!path.isEmpty()) {
-                write(browser, Path.of(path));
+                write(browser, pdfDocument, Path.of(path));
             }
         }
+    }
+
+    /**
+     * Asks OnPrintHtml, or OnPrintPdf for a PDF document, which printer to print with; none if unhandled or
+     * cancelled.
+     */
+    private Printer choosePrinter(BrowserState browser, Printer pdfPrinter, boolean pdfDocument) {
+        if (pdfDocument) {
+            CallbackReply reply = ask(browser, "rpc.PrintService.OnPrintPdf", PrintPdf.Request.newBuilder()
+                    .setBrowserId(browser.id())
+                    .setPdfPrinter(pdfPrinter)
+                    .build());
+            return reply.unhandled() ? Printer.getDefaultInstance()
+                                     : reply.response(PrintPdf.Response.parser()).getPrint();
+        }
+        CallbackReply reply = ask(browser, "rpc.PrintService.OnPrintHtml", PrintHtml.Request.newBuilder()
+                .setBrowserId(browser.id())
+                .setPdfPrinter(pdfPrinter)
+                .build());
+        return reply.unhandled() ? Printer.getDefaultInstance()
+                                 : reply.response(PrintHtml.Response.parser()).getPrint();
     }
 
     private String askPdfPath(BrowserState browser) {
@@ -124,11 +144,13 @@ public final class PrintService implements StandinService {
         return reply.unhandled() ? "" : reply.response(SaveAsPdf.Response.parser()).getSaveFile().getValue();
     }
 
-    private static void write(BrowserState browser, Path file) {
+    private static void write(BrowserState browser, byte[] pdfDocument, Path file) {
         try {
-            Files.write(file, pdf(browser.html().replaceAll("(?s)<title>.*?</title>|<[^>]*>", " ")
-                                               .replaceAll("\\s+", " ")
-                                               .trim()));
+            Files.write(file, pdfDocument != null
+                              ? pdfDocument
+                              : pdf(browser.html().replaceAll("(?s)<title>.*?</title>|<[^>]*>", " ")
+                                           .replaceAll("\\s+", " ")
+                                           .trim()));
         } catch (IOException e) {
             Log.error("Failed to print to " + file, e);
         }
