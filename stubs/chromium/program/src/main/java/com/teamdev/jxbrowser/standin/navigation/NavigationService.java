@@ -45,6 +45,7 @@ import com.teamdev.jxbrowser.standin.Standin;
 import com.teamdev.jxbrowser.standin.StandinService;
 import com.teamdev.jxbrowser.standin.browser.BrowserState;
 import com.teamdev.jxbrowser.standin.browser.Browsers;
+import com.teamdev.jxbrowser.standin.plugin.PdfViewer;
 import com.teamdev.jxbrowser.time.internal.rpc.Timestamp;
 
 import java.util.List;
@@ -73,6 +74,7 @@ public final class NavigationService implements StandinService {
 
     private final Browsers browsers;
     private final Pages pages;
+    private final PdfViewer pdfViewer;
     private final Map<ByteString, History> histories = new ConcurrentHashMap<>();
     private final ExecutorService loads = Executors.newCachedThreadPool(runnable -> {
         Thread thread = new Thread(runnable, "Standin loads");
@@ -83,6 +85,7 @@ public final class NavigationService implements StandinService {
     public NavigationService(Standin standin) {
         this.browsers = standin.browsers();
         this.pages = new Pages(standin);
+        this.pdfViewer = standin.pdfViewer();
     }
 
     @Override
@@ -232,6 +235,10 @@ public final class NavigationService implements StandinService {
         } finally {
             history.finished(load);
         }
+        if (page.isPdf() && !pdfViewer.isEnabled(browser.profileId())) {
+            pdfViewer.download(browser, page.url());
+            page = Page.failed(page.url(), NetError.ABORTED);
+        }
         if (page.isFailed()) {
             if (page.error() != NetError.ABORTED) {
                 ask(connection, browser, SERVICE + "OnShowNetErrorPage", ShowNetErrorPage.Request.newBuilder()
@@ -329,6 +336,9 @@ public final class NavigationService implements StandinService {
                                                                        .setUrl(page.url())
                                                                        .build());
         emit(connection, "WhenLoadFinished", id, LoadFinished.newBuilder().setBrowserId(id).build());
+        if (page.isPdf()) {
+            pdfViewer.open(browser, page.url(), page.pdf());
+        }
     }
 
     /**
