@@ -353,14 +353,15 @@ public final class EngineImpl extends CloseableImpl implements Engine {
     }
 
     /**
-     * Closes the profiles, asks the Chromium process to exit, ends it if it doesn't, and deletes
-     * the user-data directory if it was made up for this engine.
+     * Closes the browsers and the profiles, asks the Chromium process to exit, ends it if it
+     * doesn't, and deletes the user-data directory if it was made up for this engine.
      */
     @Override
     public synchronized void close() {
         if (isClosed()) {
             return;
         }
+        BrowserImpl.browsers(this).forEach(browser -> quietly(browser::close));
         super.close();
         if (defaultProfile != null) {
             defaultProfile.close();

@@ -24,10 +24,13 @@ import com.teamdev.jxbrowser.engine.internal.Engines;
 import com.teamdev.jxbrowser.net.UserAgentBrand;
 import com.teamdev.jxbrowser.net.UserAgentData;
 import com.teamdev.jxbrowser.ui.FontSizeInPixels;
+import com.teamdev.jxbrowser.ui.Size;
+import java.awt.image.BufferedImage;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
 import java.util.concurrent.CompletableFuture;
+import javax.imageio.ImageIO;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -72,6 +75,18 @@ class BrowserImplTest {
         assertSame(browser, closing.get(10, SECONDS));
         assertSame(browser, closed.get(10, SECONDS));
         assertFalse(engine.browsers().contains(browser));
+    }
+
+    @Test
+    void closesBrowsersWithEngine() throws Exception {
+        EngineImpl other = Engines.startBehindLicenseCheck(EngineOptions.newBuilder(OFF_SCREEN).build());
+        Browser browser = other.newBrowser();
+        var closed = new CompletableFuture<Browser>();
+        browser.on(BrowserClosed.class, event -> closed.complete(event.browser()));
+
+        other.close();
+
+        assertSame(browser, closed.get(10, SECONDS));
     }
 
     @Test
@@ -146,6 +161,17 @@ class BrowserImplTest {
         opened.get(10, SECONDS);
 
         assertTrue(engine.browsers().stream().anyMatch(popup -> popup.url().equals("about:blank#popup")));
+    }
+
+    @Test
+    void readsFaviconOfPage(@TempDir Path dir) throws Exception {
+        ImageIO.write(new BufferedImage(16, 24, BufferedImage.TYPE_INT_ARGB), "png", dir.resolve("icon.png").toFile());
+        Path page = Files.writeString(dir.resolve("page.html"), "<link rel=\"icon\" href=\"icon.png\">");
+        Browser browser = engine.newBrowser();
+
+        browser.navigation().loadUrlAndWait(page.toUri().toString());
+
+        assertEquals(Size.of(16, 24), browser.favicon().size());
     }
 
     @Test

@@ -14,6 +14,7 @@ import com.teamdev.jxbrowser.engine.internal.EngineImpl;
 import com.teamdev.jxbrowser.engine.internal.Engines;
 import com.teamdev.jxbrowser.menu.ContextMenuContentType;
 import com.teamdev.jxbrowser.menu.ContextMenuItem;
+import com.teamdev.jxbrowser.menu.SpellCheckMenu;
 import com.teamdev.jxbrowser.ui.KeyCode;
 import com.teamdev.jxbrowser.ui.MouseButton;
 import com.teamdev.jxbrowser.ui.Point;
@@ -104,6 +105,25 @@ class BrowserInputTest {
         assertEquals(List.of(ContextMenuContentType.LINK), params.contentTypes());
         assertEquals(List.of("Translate", "Search"),
                      params.extensionMenuItems().stream().map(ContextMenuItem::text).toList());
+    }
+
+    @Test
+    void replacesMisspelledWordWithSuggestion() throws Exception {
+        BrowserImpl browser = (BrowserImpl) engine.newBrowser();
+        engine.spellChecker().customDictionary().add("hello");
+        var menu = new CompletableFuture<SpellCheckMenu>();
+        browser.set(ShowContextMenuCallback.class, (params, tell) -> {
+            menu.complete(params.spellCheckMenu());
+            tell.close();
+        });
+        browser.navigation().loadUrlAndWait("data:text/html,<title>helo world</title>"
+                + "<!-- standin:misspelled helo --><!-- standin:context-menu -->");
+
+        SpellCheckMenu spellCheck = menu.get(10, SECONDS);
+        assertEquals("helo", spellCheck.misspelledWord());
+        browser.replaceMisspelledWord(spellCheck.dictionarySuggestions().get(0));
+
+        assertEquals("hello world", browser.title());
     }
 
     private static void awaitTrue(BooleanSupplier condition) throws InterruptedException {

@@ -13,12 +13,14 @@ import com.teamdev.jxbrowser.engine.internal.EngineImpl;
 import com.teamdev.jxbrowser.engine.internal.Engines;
 import com.teamdev.jxbrowser.time.TimeRange;
 import com.teamdev.jxbrowser.time.Timestamp;
+import java.nio.file.Path;
 import java.util.List;
 import java.util.stream.Collectors;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
 class CookieStoreImplTest {
 
@@ -94,6 +96,24 @@ class CookieStoreImplTest {
 
         assertEquals(1, deleted);
         assertEquals(List.of("old"), names(store.cookies()));
+    }
+
+    @Test
+    void nextEngineOnUserDataDirReadsPersistedCookie(@TempDir Path dir) {
+        EngineOptions options = EngineOptions.newBuilder(OFF_SCREEN).userDataDir(dir).build();
+        EngineImpl first = Engines.startBehindLicenseCheck(options);
+        long inOneHour = System.currentTimeMillis() + 3_600_000;
+        first.cookieStore().set(cookie(".example.com", "kept").expirationTime(Timestamp.fromMillis(inOneHour)).build());
+        first.cookieStore().set(cookie(".example.com", "session").build());
+        first.cookieStore().persist();
+        first.close();
+
+        EngineImpl second = Engines.startBehindLicenseCheck(options);
+        try {
+            assertEquals(List.of("kept"), names(second.cookieStore().cookies()));
+        } finally {
+            second.close();
+        }
     }
 
     @Test

@@ -234,8 +234,10 @@ public final class Connection {
         Call call = new Call(this, request.getMethod(), request.getPayload());
         Frame.Builder reply = Frame.newBuilder().setReplyTo(request.getId()).setMethod(request.getMethod());
         try {
-            Optional<Handler> handler = handlers.find(request.getMethod());
-            Message response = handler.isPresent() ? handler.get().handle(call) : null;
+            Message response = handlers.find(request.getMethod())
+                                       .orElseThrow(() -> new UnsupportedOperationException(
+                                               "The stand-in doesn't serve " + request.getMethod()))
+                                       .handle(call);
             reply.setKind(Frame.Kind.RESPONSE);
             if (response != null) {
                 reply.setPayload(response.toByteString());

@@ -9,7 +9,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * The unary handlers by method full name (e.g. {@code rpc.EngineFactory.ApplyLicense}). A method without a handler
- * answers the empty response.
+ * answers an error naming the method.
  */
 public final class Handlers {
 

@@ -3,6 +3,7 @@
  */
 package com.teamdev.jxbrowser.standin;
 
+import com.teamdev.jxbrowser.internal.rpc.ProfileId;
 import com.teamdev.jxbrowser.internal.rpc.transport.ConnectionKind;
 import com.teamdev.jxbrowser.standin.browser.Browsers;
 import com.teamdev.jxbrowser.standin.cast.MediaRouter;
@@ -12,6 +13,10 @@ import com.teamdev.jxbrowser.standin.js.PageContexts;
 import com.teamdev.jxbrowser.standin.net.UrlRequestJobs;
 
 import java.io.IOException;
+import java.util.Map;
+import java.util.Set;
+import java.util.TreeSet;
+import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * The process-wide context services are built with.
@@ -26,6 +31,7 @@ public final class Standin {
     private final PageContexts pageContexts;
     private final UrlRequestJobs urlRequestJobs = new UrlRequestJobs();
     private final MediaRouter mediaRouter;
+    private final Map<ProfileId, Set<String>> dictionaries = new ConcurrentHashMap<>();
     private volatile Connection mainConnection;
     private volatile Handlers handlers;
 
@@ -68,6 +74,13 @@ public final class Standin {
 
     public MediaRouter mediaRouter() {
         return mediaRouter;
+    }
+
+    /**
+     * Returns the custom spell-check dictionary of the profile; synchronize on it.
+     */
+    public Set<String> dictionary(ProfileId profile) {
+        return dictionaries.computeIfAbsent(profile, id -> new TreeSet<>());
     }
 
     /**

@@ -1,6 +1,10 @@
 /*
  * Stand-in for Chromium's rpc.Browser, rpc.WebPage and rpc.Profile.CreateBrowser services, and the focus methods of
  * rpc.BrowserWidget: the state of each browser.
+ *
+ * Spell checking: a page that contains the marker <!-- standin:misspelled WORD --> has WORD misspelled. Its context
+ * menu (see menu/ContextMenuService) offers the words of the profile's custom dictionary as suggestions, and
+ * Browser.ReplaceMisspelledWord replaces WORD in the page and its title.
  */
 package com.teamdev.jxbrowser.standin.browser;
 
@@ -11,6 +15,7 @@ import com.teamdev.jxbrowser.browser.internal.rpc.FocusGained;
 import com.teamdev.jxbrowser.browser.internal.rpc.FocusLost;
 import com.teamdev.jxbrowser.browser.internal.rpc.FocusRequest;
 import com.teamdev.jxbrowser.browser.internal.rpc.GetBitmapResult;
+import com.teamdev.jxbrowser.browser.internal.rpc.ReplaceMisspelledWordRequest;
 import com.teamdev.jxbrowser.browser.internal.rpc.SavePage;
 import com.teamdev.jxbrowser.browser.internal.rpc.SetSizeRequest;
 import com.teamdev.jxbrowser.browser.internal.rpc.SetUserAgentMetadataRequest;
@@ -89,6 +94,11 @@ public final class BrowserService implements StandinService {
             BrowserState browser = browsers.get(call.request(CloseOptions.parser()).getBrowserId());
             call.afterReply(() -> browsers.close(browser));
             return BoolValue.of(true);
+        });
+        handlers.unary(BROWSER + "ReplaceMisspelledWord", call -> {
+            ReplaceMisspelledWordRequest request = call.request(ReplaceMisspelledWordRequest.parser());
+            browsers.get(request.getBrowserId()).replaceMisspelledWord(request.getWord());
+            return null;
         });
         handlers.unary(BROWSER + "GetBitmap", call -> GetBitmapResult.newBuilder()
                 .setBitmap(Bitmap.newBuilder().setSize(size(browser(call))))

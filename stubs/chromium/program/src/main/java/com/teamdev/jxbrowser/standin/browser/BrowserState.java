@@ -12,7 +12,10 @@ import com.teamdev.jxbrowser.internal.rpc.RenderProcessId;
 import com.teamdev.jxbrowser.standin.Connection;
 
 import java.util.Map;
+import java.util.Optional;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 /**
  * The state of one browser, kept in memory for its life.
@@ -21,6 +24,7 @@ public final class BrowserState {
 
     static final String BLANK_URL = "about:blank";
     static final String BLANK_HTML = "<html><head></head><body></body></html>";
+    private static final Pattern MISSPELLED = Pattern.compile("<!--\\s*standin:misspelled\\s+(\\S+)\\s*-->");
 
     private final BrowserId id;
     private final ProfileId profileId;
@@ -77,7 +81,7 @@ public final class BrowserState {
         this.height = height;
     }
 
-    String userAgent() {
+    public String userAgent() {
         return userAgent;
     }
 
@@ -122,6 +126,27 @@ public final class BrowserState {
      */
     public void setTitle(String title) {
         this.title = title;
+    }
+
+    /**
+     * Returns the word that the page marks misspelled ({@code <!-- standin:misspelled WORD -->}), if any.
+     */
+    public Optional<String> misspelledWord() {
+        Matcher marker = MISSPELLED.matcher(html);
+        return marker.find() ? Optional.of(marker.group(1)) : Optional.empty();
+    }
+
+    /**
+     * Replaces the misspelled word in the page and its title; the page has none then.
+     */
+    void replaceMisspelledWord(String replacement) {
+        Matcher marker = MISSPELLED.matcher(html);
+        if (marker.find()) {
+            Pattern word = Pattern.compile("\\b" + Pattern.quote(marker.group(1)) + "\\b");
+            String text = Matcher.quoteReplacement(replacement);
+            html = word.matcher(marker.replaceFirst("")).replaceAll(text);
+            title = word.matcher(title).replaceAll(text);
+        }
     }
 
     boolean isFocused() {

@@ -8,7 +8,8 @@
  *
  * Pop-ups: a loaded page that contains the marker <!-- standin:popup URL --> asks for a pop-up with that URL, as
  * window.open(URL) would: the opener is asked through PopupCreator.OnCreatePopup and, unless the answer is
- * "suppress", the pop-up browser is made and announced through PopupCreator.OnOpenPopup.
+ * "suppress", the pop-up browser is made and announced through PopupCreator.OnOpenPopup, then loads the URL as any
+ * navigation does.
  */
 package com.teamdev.jxbrowser.standin.browser;
 
@@ -45,6 +46,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicInteger;
+import java.util.function.BiConsumer;
 import java.util.function.Consumer;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -68,6 +70,7 @@ public final class Browsers {
     private final Map<ByteString, BrowserState> browsers = new ConcurrentHashMap<>();
     private final AtomicInteger renderProcessIds = new AtomicInteger();
     private final List<Consumer<BrowserState>> loadListeners = new CopyOnWriteArrayList<>();
+    private volatile BiConsumer<BrowserState, String> navigator;
     private final ExecutorService workers = Executors.newCachedThreadPool(runnable -> {
         Thread thread = new Thread(runnable, "Standin browsers");
         thread.setDaemon(true);
@@ -143,13 +146,33 @@ public final class Browsers {
     }
 
     /**
-     * Closes the browser: {@code BrowserClosed}, then the end of its render process.
+     * Sets what loads a URL in a browser that the stand-in opened itself (a pop-up), with the load events.
+     */
+    public void setNavigator(BiConsumer<BrowserState, String> navigator) {
+        this.navigator = navigator;
+    }
+
+    /**
+     * Closes the browsers still open, as closing the engine does; a browser being closed has sent
+     * {@code BrowserClosed} when this returns.
+     */
+    public void closeAll() {
+        browsers.values().forEach(this::close);
+    }
+
+    /**
+     * Closes the browser, once: {@code BrowserClosed}, then the end of its render process.
      */
     void close(BrowserState browser) {
-        browser.close();
-        browsers.remove(browser.id().toByteString());
-        Connection main = standin.mainConnection();
-        main.emit(BROWSER_CLOSED, browser.id(), BrowserClosed.newBuilder().setBrowserId(browser.id()).build());
+        synchronized (browser) {
+            if (browser.isClosed()) {
+                return;
+            }
+            browser.close();
+            standin.mainConnection().emit(BROWSER_CLOSED, browser.id(),
+                                          BrowserClosed.newBuilder().setBrowserId(browser.id()).build());
+            browsers.remove(browser.id().toByteString());
+        }
         Connection renderer = browser.renderer();
         if (renderer == null) {
             return;
@@ -212,7 +235,7 @@ public final class Browsers {
         if (!opened.unhandled() && opened.response(OpenPopup.Response.parser()).hasClose()) {
             close(popup);
         } else {
-            load(popup, url, url, BrowserState.BLANK_HTML);
+            navigator.accept(popup, url);
         }
     }
 

@@ -1,5 +1,6 @@
 /*
- * Stand-in for Chromium's rpc.CookieStore service: the cookie jar of each profile.
+ * Stand-in for Chromium's rpc.CookieStore service: the cookie jar of each profile, whose persistent cookies are
+ * saved under the user-data directory.
  */
 package com.teamdev.jxbrowser.standin.cookie;
 
@@ -17,14 +18,19 @@ import com.teamdev.jxbrowser.cookie.internal.rpc.SetCookieResult;
 import com.teamdev.jxbrowser.internal.rpc.ProfileId;
 import com.teamdev.jxbrowser.profile.internal.rpc.ClearProfileDataRequest;
 import com.teamdev.jxbrowser.standin.Handlers;
+import com.teamdev.jxbrowser.standin.Standin;
 import com.teamdev.jxbrowser.standin.StandinService;
 
+import java.io.IOException;
 import java.net.URI;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.Optional;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.regex.Pattern;
 
@@ -34,7 +40,9 @@ import java.util.regex.Pattern;
  * (a leading dot makes a domain cookie, which needs two labels at least) and a non-secure cookie that would overwrite
  * a secure one of the same name, domain and path prefix. {@code GetCookiesForUrl} returns the unexpired cookies whose
  * domain and path match the URL (secure ones for https only), longest path first. {@code DeleteAllCookies} deletes
- * the cookies created in {@code [start, end)} and returns their count. {@code Save} has nothing to write.
+ * the cookies created in {@code [start, end)} and returns their count. {@code Save} writes the unexpired cookies
+ * with an expiration time of the default profile to {@code <user-data-dir>/Default/Cookies}, which its jar starts
+ * with; an incognito engine reads and writes nothing.
  */
 public final class CookieStoreService implements StandinService {
 
@@ -43,7 +51,12 @@ public final class CookieStoreService implements StandinService {
     /** The Unix epoch in Chromium's microseconds since 1601: {@code Timestamp.NONE}, no expiration time. */
     private static final long UNIX_EPOCH_MICROS = 11_644_473_600_000_000L;
 
+    private final Standin standin;
     private final Map<ProfileId, List<Cookie>> jars = new ConcurrentHashMap<>();
+
+    public CookieStoreService(Standin standin) {
+        this.standin = standin;
+    }
 
     @Override
     public void register(Handlers handlers) {
@@ -85,11 +98,47 @@ public final class CookieStoreService implements StandinService {
                 return Int32Value.of(before - jar.size());
             }
         });
-        handlers.unary(SERVICE + "Save", call -> null);
+        handlers.unary(SERVICE + "Save", call -> {
+            ProfileId profile = call.request(ProfileId.parser());
+            Optional<Path> file = file(profile);
+            if (file.isPresent()) {
+                List<Cookie> jar = jar(profile);
+                long now = System.currentTimeMillis() * 1000 + UNIX_EPOCH_MICROS;
+                CookieList.Builder persistent = CookieList.newBuilder();
+                synchronized (jar) {
+                    jar.stream().filter(cookie -> cookie.getExpirationTime().getMicroseconds() > now)
+                       .forEach(persistent::addCookie);
+                }
+                Files.createDirectories(file.get().getParent());
+                Files.write(file.get(), persistent.build().toByteArray());
+            }
+            return null;
+        });
     }
 
     private List<Cookie> jar(ProfileId profile) {
-        return jars.computeIfAbsent(profile, id -> new ArrayList<>());
+        return jars.computeIfAbsent(profile, id -> new ArrayList<>(saved(id)));
+    }
+
+    /**
+     * Returns the file that keeps the profile's persistent cookies, empty if they are kept in memory only.
+     */
+    private Optional<Path> file(ProfileId profile) {
+        String userDataDir = standin.engine().userDataDir();
+        if (userDataDir.isEmpty() || standin.switches().has("incognito")
+                || !profile.equals(standin.engine().defaultProfileId())) {
+            return Optional.empty();
+        }
+        return Optional.of(Path.of(userDataDir, "Default", "Cookies"));
+    }
+
+    private List<Cookie> saved(ProfileId profile) {
+        Optional<Path> file = file(profile).filter(Files::exists);
+        try {
+            return file.isPresent() ? CookieList.parseFrom(Files.readAllBytes(file.get())).getCookieList() : List.of();
+        } catch (IOException e) {
+            return List.of();
+        }
     }
 
     private static SetCookieResult set(List<Cookie> jar, Cookie cookie) {

@@ -1,5 +1,5 @@
 /*
- * Stand-in for Chromium's rpc.Engine service: close, restart, crash, directories, dock and tray.
+ * Stand-in for Chromium's rpc.Engine service: close (with the browsers), restart, crash, directories, dock and tray.
  */
 package com.teamdev.jxbrowser.standin.engine;
 
@@ -10,6 +10,7 @@ import com.teamdev.jxbrowser.standin.Handlers;
 import com.teamdev.jxbrowser.standin.Msg;
 import com.teamdev.jxbrowser.standin.Standin;
 import com.teamdev.jxbrowser.standin.StandinService;
+import com.teamdev.jxbrowser.standin.browser.Browsers;
 
 /**
  * {@code rpc.Engine}: the engine of {@link EngineState}. {@code Crash} ends the process without a reply.
@@ -20,14 +21,17 @@ public final class EngineService implements StandinService {
     private static final int CRASH_EXIT_CODE = 134;
 
     private final EngineState engine;
+    private final Browsers browsers;
 
     public EngineService(Standin standin) {
         this.engine = standin.engine();
+        this.browsers = standin.browsers();
     }
 
     @Override
     public void register(Handlers handlers) {
         handlers.unary(SERVICE + "Close", call -> {
+            browsers.closeAll();
             engine.close();
             return null;
         });

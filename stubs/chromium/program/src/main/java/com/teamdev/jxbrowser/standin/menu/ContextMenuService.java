@@ -4,7 +4,8 @@
  *
  * A loaded page that contains the marker <!-- standin:context-menu [link=URL] [items=Text|Text...] --> asks for a
  * context menu once per marker: over the link URL if given (content type LINK, otherwise PAGE), with the extension
- * menu items named (action ids 1, 2...). The library's ShowContextMenuCallback answers with the chosen item or
+ * menu items named (action ids 1, 2...) and, if the page has a misspelled word (see browser/BrowserService), the
+ * spell-check menu with the profile's custom dictionary words as suggestions. The library's ShowContextMenuCallback answers with the chosen item or
  * closes the menu; a chosen item must be one of those offered, and is recorded for the browser.
  */
 package com.teamdev.jxbrowser.standin.menu;
@@ -12,6 +13,7 @@ package com.teamdev.jxbrowser.standin.menu;
 import com.google.protobuf.ByteString;
 import com.teamdev.jxbrowser.internal.rpc.ContextMenuItem;
 import com.teamdev.jxbrowser.internal.rpc.ShowContextMenu;
+import com.teamdev.jxbrowser.internal.rpc.SpellCheckMenu;
 import com.teamdev.jxbrowser.menu.internal.rpc.ContextMenuContentType;
 import com.teamdev.jxbrowser.menu.internal.rpc.ContextMenuItemType;
 import com.teamdev.jxbrowser.standin.CallbackReply;
@@ -23,6 +25,7 @@ import com.teamdev.jxbrowser.standin.browser.BrowserState;
 import com.teamdev.jxbrowser.ui.internal.rpc.Point;
 
 import java.util.List;
+import java.util.Set;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -86,6 +89,15 @@ public final class ContextMenuService implements StandinService {
                     .setText(items.get(i))
                     .setEnabled(true));
         }
+        browser.misspelledWord().ifPresent(word -> {
+            Set<String> words = standin.dictionary(browser.profileId());
+            synchronized (words) {
+                request.setSpellCheckMenu(SpellCheckMenu.newBuilder()
+                                                        .setMisspelledWord(word)
+                                                        .addAllDictionarySuggestion(words)
+                                                        .setAddToDictionaryMenuItemText("Add to dictionary"));
+            }
+        });
         ShowContextMenu.Request shown = request.build();
         try {
             CallbackReply reply = standin.mainConnection().callAndWait(

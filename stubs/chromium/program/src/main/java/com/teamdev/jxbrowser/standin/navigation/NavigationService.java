@@ -1,6 +1,6 @@
 /*
  * Stand-in for Chromium's rpc.Navigation service: loads, the session history, reload and stop, with the load events
- * and the StartNavigation callback.
+ * and the StartNavigation callback; also the loads of pop-ups and rpc.Browser.GetFavicon, the icon of the shown page.
  */
 package com.teamdev.jxbrowser.standin.navigation;
 
@@ -40,7 +40,14 @@ import com.teamdev.jxbrowser.standin.StandinService;
 import com.teamdev.jxbrowser.standin.browser.BrowserState;
 import com.teamdev.jxbrowser.standin.browser.Browsers;
 import com.teamdev.jxbrowser.time.internal.rpc.Timestamp;
+import com.teamdev.jxbrowser.ui.internal.rpc.Bitmap;
+import com.teamdev.jxbrowser.ui.internal.rpc.Size;
 
+import javax.imageio.ImageIO;
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayInputStream;
+import java.io.IOException;
+import java.net.URI;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
@@ -51,6 +58,8 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 /**
  * {@code rpc.Navigation}: a load asks {@code OnStartNavigation} first, then reads the page (see {@link Pages}),
@@ -62,7 +71,15 @@ public final class NavigationService implements StandinService {
     private static final String SERVICE = "rpc.Navigation.";
     private static final String START_NAVIGATION = SERVICE + "OnStartNavigation";
     private static final long CALLBACK_TIMEOUT_SECONDS = 30;
+    /** The Unix epoch in Chromium's microseconds since 1601, which history timestamps count from. */
+    private static final long UNIX_EPOCH_MICROS = 11_644_473_600_000_000L;
+    private static final Pattern LINK = Pattern.compile("<link\\b[^>]*>", Pattern.CASE_INSENSITIVE);
+    private static final Pattern ICON = Pattern.compile("\\brel\\s*=\\s*[\"']?([\\w-]+\\s+)?icon\\b",
+                                                        Pattern.CASE_INSENSITIVE);
+    private static final Pattern HREF = Pattern.compile("\\bhref\\s*=\\s*[\"']?([^\"'\\s>]+)",
+                                                        Pattern.CASE_INSENSITIVE);
 
+    private final Standin standin;
     private final Browsers browsers;
     private final Pages pages;
     private final Map<ByteString, History> histories = new ConcurrentHashMap<>();
@@ -73,8 +90,10 @@ public final class NavigationService implements StandinService {
     });
 
     public NavigationService(Standin standin) {
+        this.standin = standin;
         this.browsers = standin.browsers();
         this.pages = new Pages(standin);
+        browsers.setNavigator(this::open);
     }
 
     @Override
@@ -114,6 +133,7 @@ public final class NavigationService implements StandinService {
             Index index = call.request(Index.parser());
             return BoolValue.of(history(index.getBrowserId()).remove(index.getValue()));
         });
+        handlers.unary("rpc.Browser.GetFavicon", this::favicon);
     }
 
     private Message load(Call call) throws Exception {
@@ -134,6 +154,47 @@ public final class NavigationService implements StandinService {
         }
         return navigate(connection, browser, url, request.getPostData(), request.getHttpHeaderList(),
                         request.getTimeoutInSeconds(), false);
+    }
+
+    /**
+     * Loads the URL in a pop-up the stand-in opened, with the load events.
+     */
+    private void open(BrowserState popup, String url) {
+        try {
+            navigate(standin.mainConnection(), popup, url, UploadData.getDefaultInstance(), List.of(), 0, false);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+    }
+
+    /**
+     * Reads the icon that the shown page links ({@code <link rel="icon" href=...>}) as a load does, and answers its
+     * size; an empty bitmap if there's none or it isn't an image.
+     */
+    private Bitmap favicon(Call call) throws Exception {
+        BrowserState browser = browsers.get(browserId(call));
+        Matcher links = LINK.matcher(browser.html());
+        while (links.find()) {
+            Matcher href = HREF.matcher(links.group());
+            if (!ICON.matcher(links.group()).find() || !href.find()) {
+                continue;
+            }
+            try {
+                String url = href.group(1).matches("[a-zA-Z][\\w+.-]*:.*")
+                             ? href.group(1)
+                             : URI.create(browser.url()).resolve(href.group(1)).toString();
+                Page icon = pages.load(call.connection(), browser, url, UploadData.getDefaultInstance(), List.of());
+                BufferedImage image = ImageIO.read(new ByteArrayInputStream(icon.body()));
+                if (image != null) {
+                    return Bitmap.newBuilder()
+                                 .setSize(Size.newBuilder().setWidth(image.getWidth()).setHeight(image.getHeight()))
+                                 .build();
+                }
+            } catch (IllegalArgumentException | IOException e) {
+                // Not an icon: try the next link.
+            }
+        }
+        return Bitmap.getDefaultInstance();
     }
 
     private Message reload(Call call) throws Exception {
@@ -183,7 +244,8 @@ public final class NavigationService implements StandinService {
             fail(connection, browser, page);
             return LoadResponse.newBuilder().setError(page.error()).build();
         }
-        History.Entry entry = new History.Entry(url, postData, page, System.currentTimeMillis() * 1000);
+        History.Entry entry = new History.Entry(url, postData, page,
+                                                System.currentTimeMillis() * 1000 + UNIX_EPOCH_MICROS);
         if (reload) {
             history.replaceCurrent(entry);
         } else {

@@ -75,11 +75,11 @@ final class Pages {
             if (job.isPresent()) {
                 return job.get().failed()
                        ? Page.failed(url, NetError.FAILED)
-                       : Page.loaded(url, job.get().body().toStringUtf8(), job.get().options().getHttpStatus());
+                       : Page.loaded(url, job.get().body().toByteArray(), job.get().options().getHttpStatus());
             }
         }
         if (scheme.equals("about")) {
-            return Page.loaded(url, "", 200);
+            return Page.loaded(url, new byte[0], 200);
         }
         if (scheme.equals("data")) {
             return data(url);
@@ -111,12 +111,12 @@ final class Pages {
         byte[] bytes = meta.endsWith(";base64")
                        ? Base64.getMimeDecoder().decode(data)
                        : percentDecode(data);
-        return Page.loaded(url, new String(bytes, StandardCharsets.UTF_8), 200);
+        return Page.loaded(url, bytes, 200);
     }
 
     private static Page file(String url, URI uri) {
         try {
-            return Page.loaded(url, Files.readString(Path.of(uri), StandardCharsets.UTF_8), 200);
+            return Page.loaded(url, Files.readAllBytes(Path.of(uri)), 200);
         } catch (NoSuchFileException e) {
             return Page.failed(url, NetError.FILE_NOT_FOUND);
         } catch (IOException | IllegalArgumentException e) {
@@ -143,9 +143,12 @@ final class Pages {
                           ? postData
                           : network.beforeSendUploadData(connection, request, postData, headers);
         List<HttpHeader> sent = new ArrayList<>(headers);
+        if (sent.stream().noneMatch(header -> header.getName().equalsIgnoreCase("User-Agent"))) {
+            sent.add(NetworkDelegate.header("User-Agent", browser.userAgent()));
+        }
         try {
             for (int attempt = 1; ; attempt++) {
-                HttpResponse<String> response = send(uri, network.beforeStartTransaction(connection, request, sent),
+                HttpResponse<byte[]> response = send(uri, network.beforeStartTransaction(connection, request, sent),
                                                       data);
                 String address = InetAddress.getByName(uri.getHost()).getHostAddress();
                 network.receiveHeaders(connection, request, response, address);
@@ -170,7 +173,7 @@ final class Pages {
         }
     }
 
-    private HttpResponse<String> send(URI uri, List<HttpHeader> headers, UploadData postData)
+    private HttpResponse<byte[]> send(URI uri, List<HttpHeader> headers, UploadData postData)
             throws IOException, InterruptedException {
         HttpRequest.Builder request = HttpRequest.newBuilder(uri);
         boolean contentTypeGiven = false;
@@ -189,7 +192,7 @@ final class Pages {
             }
             request.POST(HttpRequest.BodyPublishers.ofByteArray(body.bytes().toByteArray()));
         }
-        return http.send(request.build(), HttpResponse.BodyHandlers.ofString(StandardCharsets.UTF_8));
+        return http.send(request.build(), HttpResponse.BodyHandlers.ofByteArray());
     }
 
     private static String method(UploadData postData) {

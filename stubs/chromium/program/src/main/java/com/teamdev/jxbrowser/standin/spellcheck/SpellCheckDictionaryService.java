@@ -13,13 +13,11 @@ import com.teamdev.jxbrowser.spellcheck.internal.rpc.SanitationErrorList;
 import com.teamdev.jxbrowser.spellcheck.internal.rpc.SanitationErrorReason;
 import com.teamdev.jxbrowser.spellcheck.internal.rpc.WordList;
 import com.teamdev.jxbrowser.standin.Handlers;
+import com.teamdev.jxbrowser.standin.Standin;
 import com.teamdev.jxbrowser.standin.StandinService;
 
 import java.nio.charset.StandardCharsets;
-import java.util.Map;
 import java.util.Set;
-import java.util.TreeSet;
-import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * {@code rpc.SpellCheckDictionary}: a word set per profile, sanitised as Chromium's custom dictionary does. Adding
@@ -31,7 +29,11 @@ public final class SpellCheckDictionaryService implements StandinService {
     private static final String SERVICE = "rpc.SpellCheckDictionary.";
     private static final int MAX_WORD_BYTES = 99;
 
-    private final Map<ProfileId, Set<String>> dictionaries = new ConcurrentHashMap<>();
+    private final Standin standin;
+
+    public SpellCheckDictionaryService(Standin standin) {
+        this.standin = standin;
+    }
 
     @Override
     public void register(Handlers handlers) {
@@ -79,7 +81,7 @@ public final class SpellCheckDictionaryService implements StandinService {
     }
 
     private Set<String> words(ProfileId profile) {
-        return dictionaries.computeIfAbsent(profile, id -> new TreeSet<>());
+        return standin.dictionary(profile);
     }
 
     private static boolean valid(String word) {
