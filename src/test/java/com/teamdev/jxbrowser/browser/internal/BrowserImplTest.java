@@ -24,12 +24,15 @@ import com.teamdev.jxbrowser.engine.internal.Engines;
 import com.teamdev.jxbrowser.net.UserAgentBrand;
 import com.teamdev.jxbrowser.net.UserAgentData;
 import com.teamdev.jxbrowser.ui.FontSizeInPixels;
+import com.teamdev.jxbrowser.ui.Size;
+import java.awt.image.BufferedImage;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.CountDownLatch;
+import javax.imageio.ImageIO;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -74,6 +77,18 @@ class BrowserImplTest {
         assertSame(browser, closing.get(10, SECONDS));
         assertSame(browser, closed.get(10, SECONDS));
         assertFalse(engine.browsers().contains(browser));
+    }
+
+    @Test
+    void closesBrowsersWithEngine() throws Exception {
+        EngineImpl other = Engines.startBehindLicenseCheck(EngineOptions.newBuilder(OFF_SCREEN).build());
+        Browser browser = other.newBrowser();
+        var closed = new CompletableFuture<Browser>();
+        browser.on(BrowserClosed.class, event -> closed.complete(event.browser()));
+
+        other.close();
+
+        assertSame(browser, closed.get(10, SECONDS));
     }
 
     @Test
@@ -174,6 +189,17 @@ class BrowserImplTest {
         assertTrue(asked.await(10, SECONDS));
         assertEquals("about:blank#created", created.get(10, SECONDS).url());
         assertEquals(List.of("about:blank#created"), opened);
+    }
+
+    @Test
+    void readsFaviconOfPage(@TempDir Path dir) throws Exception {
+        ImageIO.write(new BufferedImage(16, 24, BufferedImage.TYPE_INT_ARGB), "png", dir.resolve("icon.png").toFile());
+        Path page = Files.writeString(dir.resolve("page.html"), "<link rel=\"icon\" href=\"icon.png\">");
+        Browser browser = engine.newBrowser();
+
+        browser.navigation().loadUrlAndWait(page.toUri().toString());
+
+        assertEquals(Size.of(16, 24), browser.favicon().size());
     }
 
     @Test

@@ -1,8 +1,9 @@
 /*
  * Stand-in for Chromium's rpc.Navigation service: loads, the session history, reload and stop, with the load events
  * and the StartNavigation callback; the error page callbacks (ShowNetErrorPage for a failed load, ShowHttpErrorPage
- * for a status of 400 or more with an empty body, whose HTML is shown at the URL); and the form repost dialog
- * (Dialogs.OnBeforeFormRepost) on a reload that checks for repost of an entry loaded with POST data.
+ * for a status of 400 or more with an empty body, whose HTML is shown at the URL); the form repost dialog
+ * (Dialogs.OnBeforeFormRepost) on a reload that checks for repost of an entry loaded with POST data; also the loads
+ * of pop-ups and rpc.Browser.GetFavicon, the icon of the shown page.
  */
 package com.teamdev.jxbrowser.standin.navigation;
 
@@ -47,7 +48,14 @@ import com.teamdev.jxbrowser.standin.browser.BrowserState;
 import com.teamdev.jxbrowser.standin.browser.Browsers;
 import com.teamdev.jxbrowser.standin.plugin.PdfViewer;
 import com.teamdev.jxbrowser.time.internal.rpc.Timestamp;
+import com.teamdev.jxbrowser.ui.internal.rpc.Bitmap;
+import com.teamdev.jxbrowser.ui.internal.rpc.Size;
 
+import javax.imageio.ImageIO;
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayInputStream;
+import java.io.IOException;
+import java.net.URI;
 import java.util.List;
 import java.util.Map;
 import java.util.Optional;
@@ -59,6 +67,8 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 /**
  * {@code rpc.Navigation}: a load asks {@code OnStartNavigation} first, then reads the page (see {@link Pages}),
@@ -71,7 +81,15 @@ public final class NavigationService implements StandinService {
     private static final String SERVICE = "rpc.Navigation.";
     private static final String START_NAVIGATION = SERVICE + "OnStartNavigation";
     private static final long CALLBACK_TIMEOUT_SECONDS = 30;
+    /** The Unix epoch in Chromium's microseconds since 1601, which history timestamps count from. */
+    private static final long UNIX_EPOCH_MICROS = 11_644_473_600_000_000L;
+    private static final Pattern LINK = Pattern.compile("<link\\b[^>]*>", Pattern.CASE_INSENSITIVE);
+    private static final Pattern ICON = Pattern.compile("\\brel\\s*=\\s*[\"']?([\\w-]+\\s+)?icon\\b",
+                                                        Pattern.CASE_INSENSITIVE);
+    private static final Pattern HREF = Pattern.compile("\\bhref\\s*=\\s*[\"']?([^\"'\\s>]+)",
+                                                        Pattern.CASE_INSENSITIVE);
 
+    private final Standin standin;
     private final Browsers browsers;
     private final Pages pages;
     private final PdfViewer pdfViewer;
@@ -83,9 +101,11 @@ public final class NavigationService implements StandinService {
     });
 
     public NavigationService(Standin standin) {
+        this.standin = standin;
         this.browsers = standin.browsers();
         this.pages = new Pages(standin);
         this.pdfViewer = standin.pdfViewer();
+        browsers.setNavigator(this::open);
     }
 
     @Override
@@ -125,6 +145,7 @@ public final class NavigationService implements StandinService {
             Index index = call.request(Index.parser());
             return BoolValue.of(history(index.getBrowserId()).remove(index.getValue()));
         });
+        handlers.unary("rpc.Browser.GetFavicon", this::favicon);
     }
 
     private Message load(Call call) throws Exception {
@@ -137,6 +158,50 @@ public final class NavigationService implements StandinService {
         }
         return navigate(connection, browser, url, request.getPostData(), request.getHttpHeaderList(),
                         request.getTimeoutInSeconds(), false);
+    }
+
+    /**
+     * Loads the URL in a pop-up the stand-in opened, with the load events.
+     */
+    private void open(BrowserState popup, String url) {
+        try {
+            Connection connection = standin.mainConnection();
+            if (start(connection, popup, url, false)) {
+                navigate(connection, popup, url, UploadData.getDefaultInstance(), List.of(), 0, false);
+            }
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+    }
+
+    /**
+     * Reads the icon that the shown page links ({@code <link rel="icon" href=...>}) as a load does, and answers its
+     * size; an empty bitmap if there's none or it isn't an image.
+     */
+    private Bitmap favicon(Call call) throws Exception {
+        BrowserState browser = browsers.get(browserId(call));
+        Matcher links = LINK.matcher(browser.html());
+        while (links.find()) {
+            Matcher href = HREF.matcher(links.group());
+            if (!ICON.matcher(links.group()).find() || !href.find()) {
+                continue;
+            }
+            try {
+                String url = href.group(1).matches("[a-zA-Z][\\w+.-]*:.*")
+                             ? href.group(1)
+                             : URI.create(browser.url()).resolve(href.group(1)).toString();
+                Page icon = pages.load(call.connection(), browser, url, UploadData.getDefaultInstance(), List.of());
+                BufferedImage image = ImageIO.read(new ByteArrayInputStream(icon.body()));
+                if (image != null) {
+                    return Bitmap.newBuilder()
+                                 .setSize(Size.newBuilder().setWidth(image.getWidth()).setHeight(image.getHeight()))
+                                 .build();
+                }
+            } catch (IllegalArgumentException | IOException e) {
+                // Not an icon: try the next link.
+            }
+        }
+        return Bitmap.getDefaultInstance();
     }
 
     private Message reload(Call call) throws Exception {
@@ -258,7 +323,8 @@ public final class NavigationService implements StandinService {
                     .map(response -> Page.loaded(empty.url(), response.getErrorHtml(), empty.httpStatus()))
                     .orElse(page);
         }
-        History.Entry entry = new History.Entry(url, postData, page, System.currentTimeMillis() * 1000);
+        History.Entry entry = new History.Entry(url, postData, page,
+                                                System.currentTimeMillis() * 1000 + UNIX_EPOCH_MICROS);
         if (reload) {
             history.replaceCurrent(entry);
         } else {
@@ -337,7 +403,7 @@ public final class NavigationService implements StandinService {
                                                                        .build());
         emit(connection, "WhenLoadFinished", id, LoadFinished.newBuilder().setBrowserId(id).build());
         if (page.isPdf()) {
-            pdfViewer.open(browser, page.url(), page.pdf());
+            pdfViewer.open(browser, page.url(), page.body());
         }
     }
 

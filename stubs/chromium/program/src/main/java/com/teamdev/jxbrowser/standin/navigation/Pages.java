@@ -76,11 +76,11 @@ final class Pages {
             if (job.isPresent()) {
                 return job.get().failed()
                        ? Page.failed(url, NetError.FAILED)
-                       : Page.loaded(url, job.get().body().toStringUtf8(), job.get().options().getHttpStatus());
+                       : Page.loaded(url, job.get().body().toByteArray(), job.get().options().getHttpStatus());
             }
         }
         if (scheme.equals("about")) {
-            return Page.loaded(url, "", 200);
+            return Page.loaded(url, new byte[0], 200);
         }
         if (scheme.equals("data")) {
             return data(url);
@@ -117,10 +117,7 @@ final class Pages {
 
     private static Page file(String url, URI uri) {
         try {
-            if (url.toLowerCase().endsWith(".pdf")) {
-                return Page.pdf(url, Files.readAllBytes(Path.of(uri)), 200);
-            }
-            return Page.loaded(url, Files.readString(Path.of(uri), StandardCharsets.UTF_8), 200);
+            return document(url, Files.readAllBytes(Path.of(uri)), 200, url.toLowerCase().endsWith(".pdf"));
         } catch (NoSuchFileException e) {
             return Page.failed(url, NetError.FILE_NOT_FOUND);
         } catch (IOException | IllegalArgumentException e) {
@@ -147,6 +144,9 @@ final class Pages {
                           ? postData
                           : network.beforeSendUploadData(connection, request, postData, headers);
         List<HttpHeader> sent = new ArrayList<>(headers);
+        if (sent.stream().noneMatch(header -> header.getName().equalsIgnoreCase("User-Agent"))) {
+            sent.add(NetworkDelegate.header("User-Agent", browser.userAgent()));
+        }
         try {
             for (int attempt = 1; ; attempt++) {
                 HttpResponse<byte[]> response = send(uri, network.beforeStartTransaction(connection, request, sent),
@@ -199,8 +199,7 @@ final class Pages {
     }
 
     private static Page document(String url, byte[] content, int httpStatus, boolean pdf) {
-        return pdf ? Page.pdf(url, content, httpStatus)
-                   : Page.loaded(url, new String(content, StandardCharsets.UTF_8), httpStatus);
+        return pdf ? Page.pdf(url, content, httpStatus) : Page.loaded(url, content, httpStatus);
     }
 
     private static String method(UploadData postData) {
