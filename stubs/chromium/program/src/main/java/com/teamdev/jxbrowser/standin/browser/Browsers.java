@@ -243,7 +243,7 @@ public final class Browsers {
     /**
      * Asks the library's callback on the main connection and waits for the answer; unhandled if it fails.
      */
-    private CallbackReply ask(String method, Message target, Message request) {
+    public CallbackReply ask(String method, Message target, Message request) {
         try {
             return standin.mainConnection().callAndWait(method, target, request, CALLBACK_TIMEOUT_SECONDS);
         } catch (Exception e) {

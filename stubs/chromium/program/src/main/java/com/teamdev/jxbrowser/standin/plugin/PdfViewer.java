@@ -20,7 +20,6 @@ import com.teamdev.jxbrowser.plugin.internal.rpc.PdfDocumentLoadFailed;
 import com.teamdev.jxbrowser.plugin.internal.rpc.PdfDocumentLoaded;
 import com.teamdev.jxbrowser.plugin.internal.rpc.RequestPdfDocumentPassword;
 import com.teamdev.jxbrowser.standin.CallbackReply;
-import com.teamdev.jxbrowser.standin.Log;
 import com.teamdev.jxbrowser.standin.Standin;
 import com.teamdev.jxbrowser.standin.browser.BrowserState;
 
@@ -41,7 +40,6 @@ public final class PdfViewer {
     public static final String MIME_TYPE = "application/pdf";
     private static final Pattern PASSWORD = Pattern.compile("(?m)^%\\s*standin:password\\s+(\\S+)\\s*$");
     private static final Pattern PRINT = Pattern.compile("(?m)^%\\s*standin:print\\s*$");
-    private static final long CALLBACK_TIMEOUT_SECONDS = 30;
 
     private final Standin standin;
     private final Map<ProfileId, Boolean> enabled = new ConcurrentHashMap<>();
@@ -110,11 +108,12 @@ public final class PdfViewer {
     }
 
     private boolean allowed(BrowserState browser) {
-        CallbackReply reply = ask("rpc.PluginManager.OnAllowPlugin", standin.engine().id(),
-                                  AllowPlugin.Request.newBuilder()
-                                                     .setPlugin(PluginManagerService.PDF_VIEWER)
-                                                     .setProfileId(browser.profileId())
-                                                     .build());
+        AllowPlugin.Request request = AllowPlugin.Request.newBuilder()
+                                                         .setPlugin(PluginManagerService.PDF_VIEWER)
+                                                         .setProfileId(browser.profileId())
+                                                         .build();
+        CallbackReply reply = standin.browsers().ask("rpc.PluginManager.OnAllowPlugin", standin.engine().id(),
+                                                     request);
         return reply.unhandled() || reply.response(AllowPlugin.Response.parser()).getAllow();
     }
 
@@ -129,7 +128,8 @@ public final class PdfViewer {
                 .setUrl(url)
                 .build();
         while (true) {
-            CallbackReply reply = ask("rpc.Browser.OnRequestPdfDocumentPassword", browser.id(), request);
+            CallbackReply reply = standin.browsers().ask("rpc.Browser.OnRequestPdfDocumentPassword", browser.id(),
+                                                         request);
             RequestPdfDocumentPassword.Response response = reply.unhandled()
                     ? RequestPdfDocumentPassword.Response.getDefaultInstance()
                     : reply.response(RequestPdfDocumentPassword.Response.parser());
@@ -144,14 +144,5 @@ public final class PdfViewer {
 
     private void emit(BrowserState browser, String method, Message event) {
         standin.mainConnection().emit("rpc.Browser." + method, browser.id(), event);
-    }
-
-    private CallbackReply ask(String method, Message target, Message request) {
-        try {
-            return standin.mainConnection().callAndWait(method, target, request, CALLBACK_TIMEOUT_SECONDS);
-        } catch (Exception e) {
-            Log.error(method + " failed", e);
-            return CallbackReply.UNHANDLED;
-        }
     }
 }
