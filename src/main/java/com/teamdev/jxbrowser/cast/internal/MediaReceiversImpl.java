@@ -134,17 +134,17 @@ public final class MediaReceiversImpl extends CloseableImpl implements MediaRece
         Preconditions.checkNotNull(predicate);
         Preconditions.checkNotNull(timeout);
 
-        Optional<MediaReceiverImpl> receiver = availableReceivers.values()
-                                                                 .stream()
-                                                                 .filter(predicate)
-                                                                 .findAny();
-        if (receiver.isPresent()) {
-            return receiver.get();
-        }
-
+        // Waits before looking, so that a receiver discovered in between isn't missed.
         DiscoverableReceiver discoverableReceiver = new DiscoverableReceiver();
         discoverableReceivers.put(predicate, discoverableReceiver);
         try {
+            Optional<MediaReceiverImpl> receiver = availableReceivers.values()
+                                                                     .stream()
+                                                                     .filter(predicate)
+                                                                     .findAny();
+            if (receiver.isPresent()) {
+                return receiver.get();
+            }
             boolean receiverDiscovered = discoverableReceiver.await(timeout);
             if (!receiverDiscovered) {
                 throw new ReceiverNotDiscoveredException();
