@@ -25,6 +25,8 @@ final class BrowserWidgetThread {
 
     private final String browserId;
 
+    private volatile boolean shutdown;
+
     BrowserWidgetThread(String browserId) {
         StringPreconditions.checkNotNullEmptyOrBlank(browserId);
         this.browserId = browserId;
@@ -59,6 +61,10 @@ final class BrowserWidgetThread {
         try {
             CompletableFuture<T> future = new CompletableFuture<>();
             singleThreadExecutor.execute(() -> {
+                if (shutdown) {
+                    future.cancel(true);
+                    return;
+                }
                 try {
                     future.complete(task.call());
                 } catch (Throwable e) {
@@ -82,7 +88,10 @@ final class BrowserWidgetThread {
      * Attempts to stop all actively executing tasks.
      */
     void shutdownNow() {
-        singleThreadExecutor.shutdownNow();
+        shutdown = true;
+        for (Runnable pending : singleThreadExecutor.shutdownNow()) {
+            pending.run();
+        }
     }
 
     private final class TaskResultHandler<T> implements BiFunction<T, Throwable, Optional<T>> {
