@@ -146,7 +146,7 @@ public abstract class ChromiumExecutable {
             if (!Files.exists(executableNameFile)) {
                 return Optional.empty();
             }
-            return Optional.of(Files.readString(executableNameFile));
+            return Optional.of(Files.readString(executableNameFile).strip());
         } catch (IOException e) {
             Logger.error("Failed to read executable name", e);
             return Optional.empty();

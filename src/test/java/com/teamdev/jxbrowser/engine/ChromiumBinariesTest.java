@@ -39,4 +39,11 @@ class ChromiumBinariesTest {
         assertTrue(integrity.verify());
         assertNotEquals(marked, Files.getLastModifiedTime(executable));
     }
+
+    @Test
+    void brandedExecutableNameIgnoresTheLineEndOfItsFile(@TempDir Path chromiumDir) throws IOException {
+        Files.writeString(chromiumDir.resolve("executable.name"), "MyBrowser\n");
+
+        assertEquals("MyBrowser", ChromiumExecutable.from(chromiumDir).name());
+    }
 }
