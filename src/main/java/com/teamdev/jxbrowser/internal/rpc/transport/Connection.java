@@ -129,32 +129,27 @@ public final class Connection extends CloseableImpl {
                                    StreamListener listener) {
         boolean callback = !isEventMethod(method);
         StreamKey key = new StreamKey(method.getFullName(), target.toByteString());
-        boolean first;
-        synchronized (streams) {
-            Stream stream = streams.computeIfAbsent(key, k -> new Stream(callback));
-            first = stream.listeners.isEmpty();
-            stream.listeners.add(listener);
-        }
         if (callback) {
             callbackMethods.add(key.method);
         }
-        if (first) {
-            sendStream(key, subscription(method, target, true));
+        synchronized (streams) {
+            Stream stream = streams.computeIfAbsent(key, k -> new Stream(callback));
+            boolean first = stream.listeners.isEmpty();
+            stream.listeners.add(listener);
+            if (first) {
+                sendStream(key, subscription(method, target, true));
+            }
         }
         return () -> {
-            boolean last;
             synchronized (streams) {
                 Stream stream = streams.get(key);
                 if (stream == null || !stream.listeners.remove(listener)) {
                     return;
                 }
-                last = stream.listeners.isEmpty();
-                if (last) {
+                if (stream.listeners.isEmpty()) {
                     streams.remove(key);
+                    sendStream(key, subscription(method, target, false));
                 }
-            }
-            if (last) {
-                sendStream(key, subscription(method, target, false));
             }
         };
     }
