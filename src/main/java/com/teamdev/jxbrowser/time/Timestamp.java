@@ -27,7 +27,7 @@ public interface Timestamp {
     );
 
     /**
-     * Creates a new instance from the given seconds after <a herf="https://www.epochconverter.com/">Unix epoch</a>.
+     * Creates a new instance from the given seconds after <a href="https://www.epochconverter.com/">Unix epoch</a>.
      */
     static Timestamp fromSeconds(long seconds) {
         Preconditions.checkArgument(seconds >= 0);
@@ -35,7 +35,7 @@ public interface Timestamp {
     }
 
     /**
-     * Creates a new instance from the given milliseconds after <a herf="https://www.epochconverter.com/">Unix epoch</a>.
+     * Creates a new instance from the given milliseconds after <a href="https://www.epochconverter.com/">Unix epoch</a>.
      */
     static Timestamp fromMillis(long milliseconds) {
         Preconditions.checkArgument(milliseconds >= 0);
@@ -43,7 +43,7 @@ public interface Timestamp {
     }
 
     /**
-     * Creates a new instance from the given microseconds after <a herf="https://www.epochconverter.com/">Unix epoch</a>.
+     * Creates a new instance from the given microseconds after <a href="https://www.epochconverter.com/">Unix epoch</a>.
      */
     static Timestamp fromMicros(long microseconds) {
         Preconditions.checkArgument(microseconds >= 0);
@@ -63,7 +63,7 @@ public interface Timestamp {
     }
 
     /**
-     * Converts to microseconds after <a herf="https://www.epochconverter.com/">Unix epoch</a>.
+     * Converts to microseconds after <a href="https://www.epochconverter.com/">Unix epoch</a>.
      */
     default long toMicros() {
         return TimeConverter.windowsToUnixEpochMicros(
@@ -71,14 +71,14 @@ public interface Timestamp {
     }
 
     /**
-     * Converts to milliseconds after <a herf="https://www.epochconverter.com/">Unix epoch</a>.
+     * Converts to milliseconds after <a href="https://www.epochconverter.com/">Unix epoch</a>.
      */
     default long toMillis() {
         return TimeUnit.MICROSECONDS.toMillis(toMicros());
     }
 
     /**
-     * Converts to seconds after <a herf="https://www.epochconverter.com/">Unix epoch</a>.
+     * Converts to seconds after <a href="https://www.epochconverter.com/">Unix epoch</a>.
      */
     default long toSeconds() {
         return TimeUnit.MICROSECONDS.toSeconds(toMicros());
