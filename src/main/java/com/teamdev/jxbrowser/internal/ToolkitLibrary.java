@@ -382,9 +382,9 @@ public final class ToolkitLibrary extends JniLibrary {
      * Removes the observer which was listen to the native onscreen keyboard events for the particular editable web element.
      *
      * @param viewId      the identifier of the web page related to the removed listener
-     * @param propertyId  the identifier of the listener removed from the observers
+     * @param elementId   the identifier of the listener removed from the observers
      */
-    public native void unregisterOnScreenKeyboardListener(long viewId, String propertyId);
+    public native void unregisterOnScreenKeyboardListener(long viewId, String elementId);
 
     /**
      * Shows the native onscreen keyboard using the UI.
@@ -416,7 +416,7 @@ public final class ToolkitLibrary extends JniLibrary {
      * @param charHeight the height of the char that is underlined to invoke the word replacement menu
      * @param spellCheckWord the word to be underlined for the user
      * @param replacementOptions the list of the possible replacement options for the text
-     * @param onSelectction the callback which is invoked onces some selection has been made by user in the replacement menu
+     * @param onSelection the callback which is invoked onces some selection has been made by user in the replacement menu
      */
     public native void showTextReplacementMenu(long viewId,
                                                int viewX,
@@ -425,7 +425,7 @@ public final class ToolkitLibrary extends JniLibrary {
                                                int charHeight,
                                                String spellCheckWord,
                                                List<String> replacementOptions,
-                                               Consumer<String> onSelectction);
+                                               Consumer<String> onSelection);
 
     /**
      * Embeds a Chromium NSView into a separate AppKit NSWindow associated with the given socket.

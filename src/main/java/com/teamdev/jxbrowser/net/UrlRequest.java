@@ -61,8 +61,8 @@ public interface UrlRequest {
      * any {@link Browser}.
      */
     default Optional<Browser> browser() {
-        BrowserId browser = ((com.teamdev.jxbrowser.net.internal.rpc.UrlRequest) this).getBrowserId();
-        return BrowserImpl.find(browser);
+        BrowserId browserId = ((com.teamdev.jxbrowser.net.internal.rpc.UrlRequest) this).getBrowserId();
+        return BrowserImpl.find(browserId);
     }
 
     /**

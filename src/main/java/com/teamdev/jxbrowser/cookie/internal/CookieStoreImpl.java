@@ -135,8 +135,8 @@ public final class CookieStoreImpl extends CloseableImpl implements CookieStore 
         );
     }
 
-    private String errorMessage(SetCookieError cookie) {
-        List<String> messages = cookie.getReasonList().stream()
+    private String errorMessage(SetCookieError error) {
+        List<String> messages = error.getReasonList().stream()
                 .map(this::reasonToString)
                 .collect(Collectors.toList());
         return String.join(" ", messages);

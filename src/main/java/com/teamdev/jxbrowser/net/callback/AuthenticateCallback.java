@@ -63,8 +63,8 @@ public interface AuthenticateCallback
          * any {@link Browser}.
          */
         default Optional<Browser> browser() {
-            BrowserId browser = ((Authenticate.Request) this).getBrowserId();
-            return BrowserImpl.find(browser);
+            BrowserId browserId = ((Authenticate.Request) this).getBrowserId();
+            return BrowserImpl.find(browserId);
         }
     }
 
