@@ -28,7 +28,7 @@ public abstract class AccessibilityNode {
         }
     }
 
-    public abstract void add(long nodeId, long parentNodeId);
+    public abstract void add(long parentNodeId, long nodeId);
 
     public abstract void remove();
 }

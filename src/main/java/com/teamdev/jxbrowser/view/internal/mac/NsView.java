@@ -7,7 +7,6 @@ import com.teamdev.jxbrowser.internal.ToolkitLibrary;
 import com.teamdev.jxbrowser.internal.rpc.MemoryId;
 import com.teamdev.jxbrowser.ui.Rect;
 import com.teamdev.jxbrowser.ui.Size;
-import com.teamdev.jxbrowser.view.internal.win.IAccessible;
 
 public final class NsView {
 
@@ -18,7 +17,7 @@ public final class NsView {
 
   public NsView(BrowserWidget widget) {
     nsViewId = toolkit.createNsView(0, 0, 1, 1);
-    accessibility = IAccessible.create(widget);
+    accessibility = AccessibilityNode.create(widget);
   }
 
   public void close() {
