@@ -433,7 +433,6 @@ public final class BrowserImpl extends CloseableImpl implements Browser {
                                         result.complete(profile.mediaCasting()
                                                                .castSessions()
                                                                .byId(info.getId())
-                                                               .map(CastSession.class::cast)
                                                                .orElseGet(() -> new CastSessionImpl(
                                                                        info, profile)));
                                     } else {

@@ -44,7 +44,7 @@ public final class CastSessionImpl extends CloseableImpl implements CastSession 
             profile.mediaCasting().castSessions().removeCastSession(castSessionInfo.getId());
             return Interceptor.Action.CANCEL;
         });
-        receiver = (MediaReceiverImpl) receivers.byId(castSessionInfo.getReceiverId()).orElse(null);
+        receiver = receivers.byId(castSessionInfo.getReceiverId()).orElse(null);
     }
 
     CastSessionId id() {
