@@ -106,10 +106,10 @@ final class NativeEventListenerWin extends NativeEventListener {
     }
 
     private void dispatchMouseLeaveEvent() {
-        final int WM_MOUSE_LEAVE = 0x02A3;
+        final int WM_MOUSELEAVE = 0x02A3;
         if (mouseEnteredWindow.get()) {
             mouseEnteredWindow.set(false);
-            dispatchMouseEvent(WM_MOUSE_LEAVE, 0, 0, 0, EventInterceptor.MouseEventType.LEAVE);
+            dispatchMouseEvent(WM_MOUSELEAVE, 0, 0, 0, EventInterceptor.MouseEventType.LEAVE);
         }
     }
 
