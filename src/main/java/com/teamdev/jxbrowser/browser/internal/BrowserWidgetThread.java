@@ -25,8 +25,6 @@ final class BrowserWidgetThread {
 
     private final String browserId;
 
-    private volatile boolean shutdown;
-
     BrowserWidgetThread(String browserId) {
         StringPreconditions.checkNotNullEmptyOrBlank(browserId);
         this.browserId = browserId;
@@ -61,7 +59,7 @@ final class BrowserWidgetThread {
         try {
             CompletableFuture<T> future = new CompletableFuture<>();
             singleThreadExecutor.execute(() -> {
-                if (shutdown) {
+                if (singleThreadExecutor.isShutdown()) {
                     future.cancel(true);
                     return;
                 }
@@ -88,7 +86,6 @@ final class BrowserWidgetThread {
      * Attempts to stop all actively executing tasks.
      */
     void shutdownNow() {
-        shutdown = true;
         for (Runnable pending : singleThreadExecutor.shutdownNow()) {
             pending.run();
         }
